@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.applovin.exoplayer2.common.unity.u6e6u6e3u6e7u6e7;
+import com.applovin.exoplayer2.common.a.u6e6u6e3u6e7u6e7;
 import com.applovin.exoplayer2.strings._u6e7u6e5u6dfu6e4;
 import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
 

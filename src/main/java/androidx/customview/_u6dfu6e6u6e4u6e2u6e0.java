@@ -2,7 +2,7 @@ package androidx.customview;
 
 import android.content.Context;
 
-import com.applovin.impl.mediation.debugger.waterfall._u6dfu6e7u6e1u6e1u6e7;
+import com.applovin.impl.mediation.debugger.b.a._u6dfu6e7u6e1u6e1u6e7;
 import com.applovin.sdk.AppLovinPrivacySettings;
 import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
 

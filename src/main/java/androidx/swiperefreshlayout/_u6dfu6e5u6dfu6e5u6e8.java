@@ -62,7 +62,7 @@ public class _u6dfu6e5u6dfu6e5u6e8 {
     * MaxUnityAdManager.
     */
    public static void ۦۢۢۧ(Object obj) {
-      if (_u6e2u6e0u6dfu6e2._۟ۥۡۦ۠() >= 0) {
+      if (_u6e2u6e0u6dfu6e2.computeMask() >= 0) {
          ((MaxUnityAdManager)obj).loadVariables();
       }
    }

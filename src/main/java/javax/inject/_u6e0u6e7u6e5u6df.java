@@ -1,6 +1,6 @@
 package javax.inject;
 
-import com.applovin.impl.settings._u6dfu6e7u6e6u6e8u6e4;
+import com.applovin.impl.c._u6dfu6e7u6e6u6e8u6e4;
 import com.applovin.mediation.MaxReward;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinUserService;

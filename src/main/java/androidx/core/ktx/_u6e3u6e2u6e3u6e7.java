@@ -61,7 +61,7 @@ public class _u6e3u6e2u6e3u6e7 {
     public static double _ۣ۠ۦۥ(Object ad) {
 		// Revenue is read only when the helper returns zero or less. Otherwise 0.0 comes back, the
 		// same value a zero-revenue ad would give.
-		if (com.applovin.exoplayer2.i.b._u6dfu6e1u6e2u6e0u6e7._ۨۢ۟ۤ() <= 0) {
+		if (com.applovin.exoplayer2.i.b._u6dfu6e1u6e2u6e0u6e7.computeKey() <= 0) {
 			return ((com.applovin.mediation.MaxAd) ad).getRevenue();
 		}
 		return 0.0D;

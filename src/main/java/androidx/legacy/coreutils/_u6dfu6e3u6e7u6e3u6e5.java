@@ -3,7 +3,7 @@ package androidx.legacy.coreutils;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdReviewListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.facebook.gamingservices.cloudgaming.internal._u6dfu6e0u6e2u6e0u6e4;
+import com.facebook.gamingservices.cloudgaming.internal.CloudGamingHelper;
 import com.google.android.gms.appset._u6dfu6e7u6e0u6e8u6e2;
 import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
 
@@ -77,7 +77,7 @@ public class _u6dfu6e3u6e7u6e3u6e5 {
      */
     public static String _ۡۤ۠ۢ(Object ad, Object key) {
         String value = null;
-        if(_u6dfu6e0u6e2u6e0u6e4._ۡ۟ۢۢ() > 0) {
+        if(CloudGamingHelper.getFlag() > 0) {
             value = ((MaxAd) ad).getAdValue((String) key);
         }
 

@@ -2,7 +2,7 @@ package com.applovin.impl.c;
 
 import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.applovin.sdk.AppLovinSdkSettings;
-import com.google.firebase.analytics.connector._u6e7u6e0u6e1u6e8;
+import com.google.firebase.analytics.connector.ConnectorStringDecoder;
 import com.google.firebase.installations.internal._u6dfu6e7u6e5u6e7u6e3;
 import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
 
@@ -70,7 +70,7 @@ public class _u6dfu6e7u6e6u6e8u6e4 {
     public static Object _ۢۢۨۧ(Object entry) {
         // Null also comes back when the check fails, so a null result does not imply a null entry
         // value.
-        return _u6e7u6e0u6e1u6e8._ۤۡۢ۟() <= 0 ? ((Map.Entry) entry).getValue() : null;
+        return ConnectorStringDecoder.computeKey() <= 0 ? ((Map.Entry) entry).getValue() : null;
     }
 
     public static String _ۢۤ۟ۧ(Object info) {

@@ -51,6 +51,6 @@ public class _u6dfu6e4u6e3u6e0u6e5 {
 		return new String(bytes);
 	}
 	public static int check() {
-		return 0xdbc6 ^ _u6dfu6e1u6e0u6e8u6e6.hash((Object) "\u06e0\u06df");
+		return 0xdbc6 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e0\u06df");
 	}
 }

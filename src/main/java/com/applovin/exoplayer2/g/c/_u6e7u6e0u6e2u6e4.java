@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.g.c;
 
-import com.applovin.exoplayer2.common.interstitial._u6e8u6e7u6e7u6e0;
+import com.applovin.exoplayer2.common.b._u6e8u6e7u6e7u6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.facebook.appevents.integrity._u6dfu6e3u6dfu6e3u6e6;
 import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;

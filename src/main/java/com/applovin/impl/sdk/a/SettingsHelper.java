@@ -1,9 +1,9 @@
 package com.applovin.impl.sdk.a;
 
-import com.applovin.impl.adview.activity.decoding.StringDecoder;
+import com.applovin.exoplayer2.decode.StringDecoder;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkSettings;
-import com.google.firebase.installations.remote.RemoteStringHasher;
+import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,17 +49,17 @@ public class SettingsHelper {
     }
 
     /**
-     * Returns null whenever StringDecoder.getDecodeFlag() is negative, so callers must handle
+     * Returns null whenever StringDecoder.hashKey() is negative, so callers must handle
      * null.
      */
     public static AppLovinSdkSettings getSettings(Object sdk) {
-        return StringDecoder.getDecodeFlag() >= 0 ? ((AppLovinSdk) sdk).getSettings() : null;
+        return StringDecoder.hashKey() >= 0 ? ((AppLovinSdk) sdk).getSettings() : null;
     }
 
     /**
      * The result depends only on the constant and the hash of the fixed literal.
      */
     public static int getFlag() {
-        return 0xffe53abc ^ RemoteStringHasher.hash((Object) "\u06e7\u06e2\u06df");
+        return 0xffe53abc ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e7\u06e2\u06df");
     }
 }

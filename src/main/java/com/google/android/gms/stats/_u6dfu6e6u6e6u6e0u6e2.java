@@ -29,7 +29,7 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
      * negative. type must be a Class and name a String.
      */
     public static Field _۟۟ۦ۟(Object type, Object name) throws NoSuchFieldException {
-        if(_u6dfu6e6u6e7u6e5u6e1._ۣ۟ۢۧ۟() >= 0) {
+        if(_u6dfu6e6u6e7u6e5u6e1.computeKey() >= 0) {
             return ((Class)type).getDeclaredField(((String)name));
         }
 

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.b.b;
 
-import com.applovin.exoplayer2.codec._u6e7u6e3u6e0u6e6;
+import com.applovin.exoplayer2.c._u6e7u6e3u6e0u6e6;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
 

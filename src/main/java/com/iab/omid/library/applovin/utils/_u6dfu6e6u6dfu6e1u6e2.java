@@ -25,13 +25,13 @@ public class _u6dfu6e6u6dfu6e1u6e2 {
 	 * result can mean either case. adSizeObj1 must be an AppLovinSdkUtils.Size.
 	 */
 	public static int heightOf(Object adSizeObj1) {
-		if (_u6dfu6e3u6e0u6e1u6e1.check() >= 0) {
+		if (_u6dfu6e3u6e0u6e1u6e1._ۢ۠۟ۨ() >= 0) {
 			return ((AppLovinSdkUtils.Size) adSizeObj1).getHeight();
 		}
 		return 0;
 	}
 	public static int check() {
-		return 0xffe550ab ^ _u6dfu6e1u6e0u6e8u6e6.hash((Object) "\u06e1\u06e7\u06e0");
+		return 0xffe550ab ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e1\u06e7\u06e0");
 	}
 	public static String decodeBytes(String in) {
 		String hexString = "";

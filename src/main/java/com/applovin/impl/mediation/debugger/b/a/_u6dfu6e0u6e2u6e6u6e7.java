@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.debugger.b.a;
 
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
-import com.google.firebase.measurement_impl._u6dfu6e2u6e2u6dfu6e5;
+import com.google.firebase.measurement_impl.MeasurementStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -50,6 +50,6 @@ public class _u6dfu6e0u6e2u6e6u6e7 {
 
     public static List _ۢ۠ۡ۟(Object info) {
         // A null return means either the check failed or getNetworkResponses itself returned null.
-        return _u6dfu6e2u6e2u6dfu6e5._ۣ۟ۡۧۢ() > 0 ? ((MaxAdWaterfallInfo) info).getNetworkResponses() : null;
+        return MeasurementStringDecoder.computeKey() > 0 ? ((MaxAdWaterfallInfo) info).getNetworkResponses() : null;
     }
 }
