@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin MAX SDK's MaxAdReviewListener, an interface whose object the caller supplies:
+// the helpers call none of its members.
+package com.applovin.mediation;
+
+public interface MaxAdReviewListener {
+}
