@@ -52,7 +52,7 @@ public class UnityAdPlacementHelper {
 
     /**
      * Returns the constant XORed with the hash of a fixed literal, so the value rests entirely on
-     * RemoteStringHasher.hash.
+     * _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ.
      */
     public static int getFlag() {
         return 0xffe53ae1 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e7\u06df\u06e0");

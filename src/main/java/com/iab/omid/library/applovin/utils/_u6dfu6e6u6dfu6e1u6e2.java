@@ -21,7 +21,7 @@ public class _u6dfu6e6u6dfu6e1u6e2 {
 	public static int seed = 44;
 
 	/**
-	 * Returns 0 instead of a height when check() on _u6dfu6e3u6e0u6e1u6e1 is negative, so a 0
+	 * Returns 0 instead of a height when _ۢ۠۟ۨ() on _u6dfu6e3u6e0u6e1u6e1 is negative, so a 0
 	 * result can mean either case. adSizeObj1 must be an AppLovinSdkUtils.Size.
 	 */
 	public static int heightOf(Object adSizeObj1) {

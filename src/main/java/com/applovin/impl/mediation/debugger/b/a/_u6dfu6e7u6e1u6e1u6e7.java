@@ -21,7 +21,7 @@ public class _u6dfu6e7u6e1u6e1u6e7 {
     }
 
     public static void _۟ۧ۟ۡۧ(Object sdk) {
-        // The debugger is shown only when _۟ۦۥۧۨ() is above zero. sdk must be an AppLovinSdk
+        // The debugger is shown only when computeKey() is above zero. sdk must be an AppLovinSdk
         // instance.
         if (_u6e7u6e8u6e8u6e2.computeKey() > 0) {
             ((AppLovinSdk) sdk).showMediationDebugger();
