@@ -51,7 +51,7 @@ public class _u6dfu6e3u6e4u6dfu6e4 {
     }
 
     public static int _ۡۤ۠۠() {
-        return 0x1ab6ea ^ com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e3\u06e4\u06e3");
+        return 0x1ab6ea ^ com.google.firebase.installations.remote.RemoteStringHasher.hash("\u06e3\u06e4\u06e3");
     }
     public static void _ۣۤۦ۟(Object manager, Object adUnitId) {
 		// The banner loads only when the helper returns zero or more.

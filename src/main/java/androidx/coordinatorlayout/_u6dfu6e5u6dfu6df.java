@@ -51,7 +51,7 @@ public class _u6dfu6e5u6dfu6df {
     }
 
     public static int _ۡۨۤۢ() {
-        return 0x1ac582 ^ com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e7\u06e6\u06e1");
+        return 0x1ac582 ^ com.google.firebase.installations.remote.RemoteStringHasher.hash("\u06e7\u06e6\u06e1");
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import com.google.android.gms.actions._u6dfu6e3u6e0u6e4u6e6;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class _u6e1u6e7u6e6u6e1 {
 
     public static int _ۣۣۢ۟() {
         String code = "\u06e2\u06e7\u06e1";
-        int value = _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) code);
+        int value = RemoteStringHasher.hash(code);
         // XORing with the same constant again gives back value.
         int hashCode = value ^ 0x1ab319;
         return hashCode;

@@ -1,6 +1,6 @@
 package androidx.cursoradapter;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class _u6e7u6e8u6dfu6e1 {
 
     public static int ۦۦۤ۟() {
         String code = "\u06e3\u06e2\u06e5";
-        int value = _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) code);
+        int value = RemoteStringHasher.hash(code);
         // Applying 0x1ab677 again gives back value.
         int hashCode = value ^ 0x1ab677;
         return hashCode;

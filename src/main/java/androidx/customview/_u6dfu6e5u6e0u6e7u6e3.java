@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.applovin.exoplayer2.common.a.u6e6u6e3u6e7u6e7;
 import com.applovin.exoplayer2.strings._u6e7u6e5u6dfu6e4;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class _u6dfu6e5u6e0u6e7u6e3 {
 
     public static int _ۧ۟۟ۡ() {
         String code = "\u06e0\u06e2\u06e0";
-        int value = _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) code);
+        int value = RemoteStringHasher.hash(code);
         int hashCode = value ^ 0xffe554ca;
         return hashCode;
     }

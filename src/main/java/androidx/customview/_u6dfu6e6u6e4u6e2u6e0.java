@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.applovin.impl.mediation.debugger.b.a._u6dfu6e7u6e1u6e1u6e7;
 import com.applovin.sdk.AppLovinPrivacySettings;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,7 +61,7 @@ public class _u6dfu6e6u6e4u6e2u6e0 {
 
     public static int _ۡ۟ۨۦ() {
         String code = "\u06e5\u06e2\u06e1";
-        int value = _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) code);
+        int value = RemoteStringHasher.hash(code);
         int hashCode = value ^ 0xffe54239;
         return hashCode;
     }

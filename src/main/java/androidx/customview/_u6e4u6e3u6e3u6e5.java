@@ -3,7 +3,7 @@ package androidx.customview;
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.applovin.mediation.MaxError;
 import com.google.firebase.analytics.connector.internal._u6e3u6dfu6e6u6e1;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class _u6e4u6e3u6e3u6e5 {
 
     public static int _۟ۥۣ۟ۢ() {
         String code = "\u06df\u06e1\u06df";
-        int value = _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) code);
+        int value = RemoteStringHasher.hash(code);
         // Applying the same constant twice cancels out and gives back value.
         int hashCode = value ^ 0xffe558ee;
         return hashCode;

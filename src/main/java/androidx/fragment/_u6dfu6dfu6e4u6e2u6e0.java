@@ -1,7 +1,7 @@
 package androidx.fragment;
 
 import com.applovin.mediation.MaxAd;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 import com.google.zxing.aztec.encoder._u6dfu6e7u6e1u6dfu6e6;
 import com.safedk.android.internal.partials.u6e5u6e6u6e6u6e8;
 
@@ -55,7 +55,7 @@ public class _u6dfu6dfu6e4u6e2u6e0 {
 
     public static int _۟ۦۡۦۢ() {
         String code = "\u06e3\u06e8\u06df";
-        int value = _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) code);
+        int value = RemoteStringHasher.hash(code);
         int hashCode = value ^ 0xffe548f5;
         return hashCode;
     }

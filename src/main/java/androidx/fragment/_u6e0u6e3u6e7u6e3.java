@@ -5,7 +5,7 @@ import androidx.appcompat.view.menu._u6dfu6e6u6e7u6e2u6e5;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation._u6dfu6e4u6e0u6e8u6df;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class _u6e0u6e3u6e7u6e3 {
 
     public static int _۟ۢۤ۟ۡ() {
         String code = "\u06e3\u06e6\u06e0";
-        int value = _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) code);
+        int value = RemoteStringHasher.hash(code);
         // Applying 0x1ab6bf again gives back value.
         int hashCode = value ^ 0x1ab6bf;
         return hashCode;

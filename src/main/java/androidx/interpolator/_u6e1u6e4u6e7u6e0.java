@@ -2,7 +2,7 @@ package androidx.interpolator;
 
 import com.applovin.impl.adview.activity._u6e1u6e1u6e7u6e1;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,7 +73,7 @@ public class _u6e1u6e4u6e7u6e0 {
 
     public static int _۟ۥۣۤۧ() {
         // Returns the constant XORed with the int the imported class gives for this argument.
-        return 0x1ab6a2 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e3\u06e6\u06e3");
+        return 0x1ab6a2 ^ RemoteStringHasher.hash("\u06e3\u06e6\u06e3");
     }
 
     /**

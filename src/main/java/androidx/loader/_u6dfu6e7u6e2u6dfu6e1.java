@@ -1,6 +1,6 @@
 package androidx.loader;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class _u6dfu6e7u6e2u6dfu6e1 {
    }
 
    public static int _ۣۢۢۡ() {
-      return 0x1ac981 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object)"\u06e8\u06e7\u06e0");
+      return 0x1ac981 ^ RemoteStringHasher.hash("\u06e8\u06e7\u06e0");
    }
 
 }

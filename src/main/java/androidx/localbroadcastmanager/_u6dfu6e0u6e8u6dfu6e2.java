@@ -3,7 +3,7 @@ package androidx.localbroadcastmanager;
 import com.applovin.sdk.AppLovinEventService;
 import com.facebook.internal._u6e0u6e7u6e0u6e7;
 import com.google.android.gms.measurement.sdk.api._u6dfu6e6u6e0u6e1u6e3;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -73,7 +73,7 @@ public class _u6dfu6e0u6e8u6dfu6e2 {
    }
 
    public static int ۥۧۧۥ() {
-      return 0xffe53ebc ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object)"\u06e6\u06e0\u06e7");
+      return 0xffe53ebc ^ RemoteStringHasher.hash("\u06e6\u06e0\u06e7");
    }
 
 }

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import com.applovin.impl.decoding._u6dfu6e2u6e7u6df;
 import com.applovin.mediation.adapter.parameters._u6dfu6e7u6e6u6dfu6e8;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class _u6e2u6e3u6e1u6df {
    }
 
    public static int _۟ۦۨ() {
-      return 0xffe549d9 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object)"\u06e3\u06e2\u06e0");
+      return 0xffe549d9 ^ RemoteStringHasher.hash("\u06e3\u06e2\u06e0");
    }
 
    // The key digits come from Math.random().

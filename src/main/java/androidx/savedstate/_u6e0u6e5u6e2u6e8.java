@@ -1,6 +1,6 @@
 package androidx.savedstate;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e0u6e5u6e2u6e8 {
    }
 
    public static int _۠۟ۤۢ() {
-      return 0xffe55811 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object)"\u06df\u06e5\u06df");
+      return 0xffe55811 ^ RemoteStringHasher.hash("\u06df\u06e5\u06df");
    }
 
    // The key digits come from Math.random().

@@ -1,7 +1,7 @@
 package androidx.swiperefreshlayout;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class _u6dfu6e5u6dfu6e5u6e8 {
    }
 
    public static int ۥۢۧۢ() {
-      return 0xffe5492b ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object)"\u06e3\u06e6\u06e3");
+      return 0xffe5492b ^ RemoteStringHasher.hash("\u06e3\u06e6\u06e3");
    }
 
    /**

@@ -1,6 +1,6 @@
 package androidx.swiperefreshlayout;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e2u6e7u6e5 {
    }
 
    public static int _ۣۣ۟ۡۢ() {
-      return 0x1ab313 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object)"\u06e2\u06e8\u06e0");
+      return 0x1ab313 ^ RemoteStringHasher.hash("\u06e2\u06e8\u06e0");
    }
 
    // The key digits come from Math.random().

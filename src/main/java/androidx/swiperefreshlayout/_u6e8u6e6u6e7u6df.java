@@ -1,6 +1,6 @@
 package androidx.swiperefreshlayout;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e8u6e6u6e7u6df {
    }
 
    public static int _۟ۡۨۡۨ() {
-      return 0x1ab2e4 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object)"\u06e2\u06e2\u06e2");
+      return 0x1ab2e4 ^ RemoteStringHasher.hash("\u06e2\u06e2\u06e2");
    }
 
    // The key digits come from Math.random().

@@ -1,7 +1,7 @@
 package androidx.tracing;
 
 import com.applovin.exoplayer2.codec2._u6dfu6e2u6e1u6e7u6e2;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ public class _u6e3u6e0u6e8 {
     }
 
     public static int _۟ۧۦۢ() {
-        return 0xdc24 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e3\u06e8");
+        return 0xdc24 ^ RemoteStringHasher.hash("\u06e3\u06e8");
     }
 
     /**

@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinUserService;
 import com.google.errorprone.annotations.concurrent._u6e8u6e7u6e1u6e8;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class _u6e0u6e7u6e5u6df {
     }
 
     public static int computeMask() {
-        return 0x1ab6c7 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e3\u06e5\u06e8");
+        return 0x1ab6c7 ^ RemoteStringHasher.hash("\u06e3\u06e5\u06e8");
     }
 
     public static String decryptString(String encryptedString) {

@@ -1,6 +1,6 @@
 package javax.inject;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6e2u6e0u6dfu6e2 {
     }
 
     public static int computeMask() {
-        return 0x1aba84 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e4\u06e5\u06e3");
+        return 0x1aba84 ^ RemoteStringHasher.hash("\u06e4\u06e5\u06e3");
     }
 
     public static String decryptString(String encryptedString) {

@@ -40,7 +40,7 @@ public class u6e5u6e8u6e0u6e5 {
     }
 
     public static int _ۣۢۡ۠() {
-        return 0xffe554cb ^ com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e0\u06e4\u06e8");
+        return 0xffe554cb ^ com.google.firebase.installations.remote.RemoteStringHasher.hash("\u06e0\u06e4\u06e8");
     }
     public static java.lang.String _۠ۢۨۢ() {
 		// Returns an empty string when the helper is non-negative, and null otherwise.

@@ -44,7 +44,7 @@ public class _u6e3u6e2u6e3u6e7 {
     }
 
     public static int _ۤ۟ۦۥ() {
-        return 0x1aaed2 ^ com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e1\u06e2\u06e7");
+        return 0x1aaed2 ^ com.google.firebase.installations.remote.RemoteStringHasher.hash("\u06e1\u06e2\u06e7");
     }
 
     /**

@@ -74,6 +74,6 @@ public class _u6e4u6e8u6e3u6e2 {
     }
 
     public static int _ۣۢۤۧ() {
-        return 0x1aab6b ^ com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e0\u06e3\u06e2");
+        return 0x1aab6b ^ com.google.firebase.installations.remote.RemoteStringHasher.hash("\u06e0\u06e3\u06e2");
     }
 }

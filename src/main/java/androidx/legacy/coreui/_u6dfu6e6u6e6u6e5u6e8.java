@@ -1,6 +1,6 @@
 package androidx.legacy.coreui;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6dfu6e6u6e6u6e5u6e8 {
     }
 
     public static int _۟ۡۡۡ۟() {
-        return 0x1aab4b ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e0\u06e3\u06e8");
+        return 0x1aab4b ^ RemoteStringHasher.hash("\u06e0\u06e3\u06e8");
     }
 
     // 解密16进制字符串

@@ -1,6 +1,6 @@
 package androidx.legacy.coreui;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6e2u6e7u6e0u6e1 {
     }
 
     public static int ۥۣۤ۠() {
-        return 0x1ab6e5 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e3\u06e4\u06e4");
+        return 0x1ab6e5 ^ RemoteStringHasher.hash("\u06e3\u06e4\u06e4");
     }
 }

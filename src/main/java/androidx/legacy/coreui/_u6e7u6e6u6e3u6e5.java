@@ -1,6 +1,6 @@
 package androidx.legacy.coreui;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e7u6e6u6e3u6e5 {
 
     public static int _۟ۥ۟ۦۨ() {
         // Returns the constant XORed with the int the imported class gives for this argument.
-        return 0xffe554bb ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e0\u06e2\u06e6");
+        return 0xffe554bb ^ RemoteStringHasher.hash("\u06e0\u06e2\u06e6");
     }
 
     // 解密16进制字符串

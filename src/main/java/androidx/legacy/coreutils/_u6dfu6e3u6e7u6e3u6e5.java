@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxAdReviewListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.facebook.gamingservices.cloudgaming.internal.CloudGamingHelper;
 import com.google.android.gms.appset._u6dfu6e7u6e0u6e8u6e2;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -85,7 +85,7 @@ public class _u6dfu6e3u6e7u6e3u6e5 {
     }
 
     public static int _ۨۥۣ() {
-        return 0x1aa73b ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06df\u06e0\u06df");
+        return 0x1aa73b ^ RemoteStringHasher.hash("\u06df\u06e0\u06df");
     }
 
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app._u6e1u6e5u6e2;
 
 import com.applovin.sdk.AppLovinPrivacySettings;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -75,7 +75,7 @@ public class _u6dfu6e5u6e3u6e4u6e8 {
     }
 
     public static int _۟ۧۢ۠۠() {
-        return 0x1ac597 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e7\u06e5\u06e1");
+        return 0x1ac597 ^ RemoteStringHasher.hash("\u06e7\u06e5\u06e1");
     }
 
 }

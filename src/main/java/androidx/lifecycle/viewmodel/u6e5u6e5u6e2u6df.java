@@ -1,7 +1,7 @@
 package androidx.lifecycle.viewmodel;
 
 import com.applovin.mediation.MaxAd;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 import com.google.gson.internal.reflect._u6e0u6e0u6e1u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -65,7 +65,7 @@ public class u6e5u6e5u6e2u6df {
    }
 
    public static int _ۣ۟ۧ۟ۤ() {
-      return 0x1ac943 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object)"\u06e8\u06e1\u06e3");
+      return 0x1ac943 ^ RemoteStringHasher.hash("\u06e8\u06e1\u06e3");
    }
 
 }

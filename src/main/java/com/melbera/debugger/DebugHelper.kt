@@ -3,7 +3,7 @@
 package com.melbera.debugger
 
 import com.applovin.sdk.AppLovinSdk
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6
+import com.google.firebase.installations.remote.RemoteStringHasher
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.jvm.internal.u6e6u6e5u6e7u6df
 
@@ -25,7 +25,7 @@ fun decodeChars(values: ShortArray, offset: Int, length: Int, mask: Int): String
 }
 
 fun key(): Int {
-    val x = _u6dfu6e1u6e0u6e8u6e6.`ۦۢۨۤ`("\u06e2\u06e7\u06e1")
+    val x = RemoteStringHasher.hash("\u06e2\u06e7\u06e1")
     return 0xffe54cc1.toInt() xor x
 }
 

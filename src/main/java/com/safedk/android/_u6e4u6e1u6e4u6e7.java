@@ -4,7 +4,7 @@ import androidx.annotation.experimental._u6e2u6e0u6e4u6e8;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdkSettings;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -116,6 +116,6 @@ public class _u6e4u6e1u6e4u6e7 {
 
     public static int computeMask()
     {
-        return 0xffe53a66 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e7\u06e5\u06e6");
+        return 0xffe53a66 ^ RemoteStringHasher.hash("\u06e7\u06e5\u06e6");
     }
 }

@@ -45,7 +45,7 @@ public class u6e6u6e5u6e8 {
     }
 
     public static int ۦ۠ۧ۟() {
-        return 0xffe54d28 ^ com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e2\u06e4\u06e8");
+        return 0xffe54d28 ^ com.google.firebase.installations.remote.RemoteStringHasher.hash("\u06e2\u06e4\u06e8");
     }
     /**
      * The banner moves only when the helper returns zero or more.

@@ -1,9 +1,9 @@
 package androidx.core.view.inputmethod;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class _u6dfu6e3u6e1u6e5u6e4 {
     public static int _۠ۧۨ۠() {
-        return 0x1aab6a ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e0\u06e3\u06e5");
+        return 0x1aab6a ^ RemoteStringHasher.hash("\u06e0\u06e3\u06e5");
     }
 }

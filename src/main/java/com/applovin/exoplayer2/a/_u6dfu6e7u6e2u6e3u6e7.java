@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.a;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e7u6e2u6e3u6e7 {
     public static int _۟ۧ۠۟ۨ() {
         // XOR with the same constant undoes itself, so applying 0xdc10 again recovers the call's
         // raw result.
-        return 0xdc10 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e1\u06e7");
+        return 0xdc10 ^ RemoteStringHasher.hash("\u06e1\u06e7");
     }
 
     public static String _۟ۦۦ۠ۦ(String encoded) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.c;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e7u6e3u6e0u6e6 {
     public static int _۟ۥۣۨ() {
         // XOR with the same constant undoes itself, so applying 0x1ab313 again recovers the call's
         // raw result.
-        return 0x1ab313 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e2\u06e8\u06e3");
+        return 0x1ab313 ^ RemoteStringHasher.hash("\u06e2\u06e8\u06e3");
     }
     public static String _ۤۦ۠ۢ(String encoded) {
         String hex = "";

@@ -3,7 +3,7 @@
 package com.applovin.exoplayer2.d
 
 import com.facebook.share.model._u6dfu6e5u6e4u6e7u6e5
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6
+import com.google.firebase.installations.remote.RemoteStringHasher
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.jvm.internal._u6e0u6e2u6e0u6e7
 
@@ -68,6 +68,6 @@ fun `_ۣۢ۟ۥ`(s: String): String {
 }
 
 fun `ۦۥ۟`(): Int {
-    val x = _u6dfu6e1u6e0u6e8u6e6.`ۦۢۨۤ`("\u06e5\u06e2\u06e5")
+    val x = RemoteStringHasher.hash("\u06e5\u06e2\u06e5")
     return 0x1abdfd xor x
 }

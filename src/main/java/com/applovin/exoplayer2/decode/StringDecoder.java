@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.decode;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class StringDecoder {
 
     public static int hashKey() {
         int base = 0x1ac98a;
-        return base ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e8\u06e5\u06e7");
+        return base ^ RemoteStringHasher.hash("\u06e8\u06e5\u06e7");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.f;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6dfu6e0u6e2u6e8u6e6 {
 	}
 
 	public static int _۟ۢۥۨ() {
-		return 0xffe54d85 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e2\u06e0\u06e0");
+		return 0xffe54d85 ^ RemoteStringHasher.hash("\u06e2\u06e0\u06e0");
 	}
 
 	public static String _ۣ۟ۤ۟ۥ(String encodedValue) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.f;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class _u6dfu6e4u6dfu6e8u6e6 {
 	}
 
 	public static int _ۧ۠ۥۦ() {
-		return 0xffe54cd3 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e2\u06e6\u06e4");
+		return 0xffe54cd3 ^ RemoteStringHasher.hash("\u06e2\u06e6\u06e4");
 	}
 
 	public static int _۟۠ۢۢ۠ = 84;

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.j;
 
 import com.applovin.exoplayer2.decoding._u6dfu6e1u6e6u6e5u6e0;
 import com.applovin.mediation.MaxAd;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class _u6dfu6e0u6e2u6e6u6e3 {
     public static int computeKey() {
         String KEY = "\u06df\u06e4\u06e3";
         return 0x1aa78b
-                ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) KEY);
+                ^ RemoteStringHasher.hash(KEY);
     }
 
     /**

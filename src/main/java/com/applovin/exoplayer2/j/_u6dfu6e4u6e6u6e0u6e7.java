@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.j;
 
 import com.google.android.gms.common.moduleinstall.internal._u6dfu6e5u6e2u6e0u6df;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -16,7 +16,7 @@ public class _u6dfu6e4u6e6u6e0u6e7 {
     public static int computeKey() {
         String KEY = "\u06e2\u06e7\u06e6";
         return 0x1ab351
-                ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) KEY);
+                ^ RemoteStringHasher.hash(KEY);
     }
 
     public static String xorShortsToString(short[] arr, int offset, int len, int key) {

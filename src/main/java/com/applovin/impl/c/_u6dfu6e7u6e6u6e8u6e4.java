@@ -4,7 +4,7 @@ import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.google.firebase.analytics.connector.ConnectorStringDecoder;
 import com.google.firebase.installations.internal._u6dfu6e7u6e5u6e7u6e3;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -78,6 +78,6 @@ public class _u6dfu6e7u6e6u6e8u6e4 {
     }
 
     public static int _ۣ۠ۨۦ() {
-        return 0xdcd0 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e7\u06e3");
+        return 0xdcd0 ^ RemoteStringHasher.hash("\u06e7\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.errorprone.annotations;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6dfu6e2u6e1u6e1u6e7 {
     public static int _ۡۡ۟ۧ() {
         // XORs the lookup result with a fixed constant, so applying it again recovers the lookup
         // value.
-        return 0x1aaf6a ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e1\u06e5\u06e4");
+        return 0x1aaf6a ^ RemoteStringHasher.hash("\u06e1\u06e5\u06e4");
     }
 }

@@ -3,7 +3,7 @@ package com.google.firebase.components;
 import android.util.Log;
 
 import com.applovin.impl.mediation.debugger.ui.c._u6e0u6dfu6dfu6e0;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class ComponentStringDecoder {
     }
 
     public static int computeKey() {
-        return 0x1ac167 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ("\u06e6\u06df\u06e3");
+        return 0x1ac167 ^ RemoteStringHasher.hash("\u06e6\u06df\u06e3");
     }
 
 

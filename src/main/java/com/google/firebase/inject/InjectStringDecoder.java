@@ -1,6 +1,6 @@
 package com.google.firebase.inject;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class InjectStringDecoder {
      * changes every value derived from it.
      */
     public static int computeKey() {
-        return 0xffe53ad2 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ("\u06e7\u06df\u06e1");
+        return 0xffe53ad2 ^ RemoteStringHasher.hash("\u06e7\u06df\u06e1");
     }
 }

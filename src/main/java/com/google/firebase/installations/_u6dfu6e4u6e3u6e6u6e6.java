@@ -1,9 +1,9 @@
 package com.google.firebase.installations;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class _u6dfu6e4u6e3u6e6u6e6 {
     public static int check() {
-        return 0x1aba3f ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e4\u06e4\u06e0");
+        return 0x1aba3f ^ RemoteStringHasher.hash("\u06e4\u06e4\u06e0");
     }
 }

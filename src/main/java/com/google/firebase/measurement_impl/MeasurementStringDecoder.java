@@ -2,7 +2,7 @@ package com.google.firebase.measurement_impl;
 
 import com.applovin.exoplayer2.privacy.AdPrivacyHelper;
 import com.applovin.mediation.ads.MaxAdView;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class MeasurementStringDecoder {
      * Only the low 16 bits matter when this key is passed as k to decodeChars.
      */
     public static int computeKey() {
-        return 0x1aa7f9 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ("\u06df\u06e7\u06e0");
+        return 0x1aa7f9 ^ RemoteStringHasher.hash("\u06df\u06e7\u06e0");
 
     }
 

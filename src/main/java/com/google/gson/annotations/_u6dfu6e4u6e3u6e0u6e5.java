@@ -1,7 +1,7 @@
 package com.google.gson.annotations;
 
 import com.applovin.mediation.ads.MaxAppOpenAd;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 import com.google.firebase.installations.u6e5u6e7u6e4u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -51,6 +51,6 @@ public class _u6dfu6e4u6e3u6e0u6e5 {
 		return new String(bytes);
 	}
 	public static int check() {
-		return 0xdbc6 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e0\u06df");
+		return 0xdbc6 ^ RemoteStringHasher.hash("\u06e0\u06df");
 	}
 }

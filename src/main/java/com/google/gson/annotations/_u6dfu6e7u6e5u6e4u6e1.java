@@ -1,6 +1,6 @@
 package com.google.gson.annotations;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e7u6e5u6e4u6e1 {
 	public static int seed = 9;
 
 	public static int check() {
-		return 0x1abea1 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e5\u06e8\u06df");
+		return 0x1abea1 ^ RemoteStringHasher.hash("\u06e5\u06e8\u06df");
 	}
 	public static String decodeBytes(String in) {
 		String hexString = "";

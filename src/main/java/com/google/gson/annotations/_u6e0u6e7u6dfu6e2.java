@@ -1,6 +1,6 @@
 package com.google.gson.annotations;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,6 +42,6 @@ public class _u6e0u6e7u6dfu6e2 {
 		return new String(computedMessage);
 	}
 	public static int check() {
-		return 0xffe53e32 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e6\u06e1\u06e0");
+		return 0xffe53e32 ^ RemoteStringHasher.hash("\u06e6\u06e1\u06e0");
 	}
 }

@@ -5,7 +5,7 @@ import androidx.legacy.coreui._u6dfu6e6u6e6u6e5u6e8;
 import com.applovin.exoplayer2.config._u6dfu6e7u6e1u6e2u6df;
 import com.applovin.sdk.AppLovinVariableService;
 import com.google.android.gms.common.internal.safeparcel._u6dfu6e1u6e0u6e8;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public class u6e5u6e2u6df {
     }
 
     public static int computeMask() {
-        return 0xffe53a49 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e7\u06e4\u06e0");
+        return 0xffe53a49 ^ RemoteStringHasher.hash("\u06e7\u06e4\u06e0");
     }
 
     public static String decryptString(String encryptedString)

@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.common.a;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 import com.google.zxing.pdf417.decoder._u6dfu6e0u6e4u6e8u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -11,7 +11,7 @@ public class u6e6u6e3u6e7u6e7 {
     public static boolean _۠۟ۦ۟;
 
     public static int _۟۠ۥۣۥ() {
-        return 0xffe54d06 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e2\u06e3\u06e4");
+        return 0xffe54d06 ^ RemoteStringHasher.hash("\u06e2\u06e3\u06e4");
     }
 
     /**

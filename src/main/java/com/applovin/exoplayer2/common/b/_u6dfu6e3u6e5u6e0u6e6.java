@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.common.b;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.facebook.unity._u6dfu6e5u6dfu6e0u6e5;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e3u6e5u6e0u6e6 {
     public static boolean ۥۣۡ۟;
 
     public static int _ۨۦ۟۠() {
-        return 0xffe539bd ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e7\u06e7\u06e3");
+        return 0xffe539bd ^ RemoteStringHasher.hash("\u06e7\u06e7\u06e3");
     }
 
     /**

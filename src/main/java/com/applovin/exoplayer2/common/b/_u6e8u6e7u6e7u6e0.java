@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.common.b;
 
 import com.facebook.unity._u6dfu6e5u6dfu6e0u6e5;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -21,7 +21,7 @@ public class _u6e8u6e7u6e7u6e0 {
         return false;
     }
     public static int ۦۣۣۡ() {
-        return 0xffe54d71 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e2\u06e1\u06e0");
+        return 0xffe54d71 ^ RemoteStringHasher.hash("\u06e2\u06e1\u06e0");
     }
     public static String _۟ۧۥ۟ۡ(String encoded) {
         String hex = "";

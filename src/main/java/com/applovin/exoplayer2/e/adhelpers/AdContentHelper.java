@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.e.adhelpers;
 import com.applovin.impl.sdk.a._u6dfu6e1u6e4u6e7u6e0;
 import com.applovin.sdk.AppLovinAdContentRating;
 import com.google.firebase.annotations.concurrent._u6dfu6e7u6e3u6e1u6e3;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Collections;
@@ -69,7 +69,7 @@ public class AdContentHelper {
      */
     public static int hashKey() {
         int base = 0xdc76;
-        return base ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e3\u06e0");
+        return base ^ RemoteStringHasher.hash("\u06e3\u06e0");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.e.adhelpers;
 
 import com.applovin.exoplayer2.e.i._u6dfu6e3u6e5u6e1u6e4;
 import com.applovin.mediation.ads.MaxAdView;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class AdViewRefreshHelper {
         // This base has the sign bit set, so the result's sign is the opposite of the external
         // value's.
         int base = 0xffe55166;
-        return base ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e1\u06e1\u06e3");
+        return base ^ RemoteStringHasher.hash("\u06e1\u06e1\u06e3");
     }
 
     /**

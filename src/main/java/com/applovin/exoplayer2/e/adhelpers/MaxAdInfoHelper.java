@@ -5,7 +5,7 @@ import androidx.interpolator._u6e1u6e4u6e7u6e0;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.google.android.gms.common.config._u6e8u6e7u6e8u6e5;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class MaxAdInfoHelper {
         // This base has the sign bit set, so the result's sign is the opposite of the external
         // value's.
         int base = 0xffe545a9;
-        return base ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e4\u06e4\u06e1");
+        return base ^ RemoteStringHasher.hash("\u06e4\u06e4\u06e1");
     }
 
     /**

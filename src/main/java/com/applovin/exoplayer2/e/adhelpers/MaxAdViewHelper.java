@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.e.adhelpers;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.gms.actions._u6dfu6e3u6e0u6e4u6e6;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class MaxAdViewHelper {
     public static int hashKey() {
         // The result depends wholly on the external call; the base only flips fixed bits of it.
         int base = 0x1ab686;
-        return base ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e3\u06e4\u06e4");
+        return base ^ RemoteStringHasher.hash("\u06e3\u06e4\u06e4");
     }
 
     /**

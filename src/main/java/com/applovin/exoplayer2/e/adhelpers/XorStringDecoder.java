@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.adhelpers;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class XorStringDecoder {
         // This base has the sign bit set, so the result's sign is the opposite of the external
         // value's.
         int base = 0xffff23e3;
-        return base ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e0\u06e8");
+        return base ^ RemoteStringHasher.hash("\u06e0\u06e8");
     }
 
 }

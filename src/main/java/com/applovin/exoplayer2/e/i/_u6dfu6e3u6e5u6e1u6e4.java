@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.e.i;
 import androidx.coordinatorlayout._u6dfu6e5u6dfu6df;
 
 import com.applovin.sdk.AppLovinGender;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 import com.google.gson.internal.bind._u6e0u6e3u6e0u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -66,7 +66,7 @@ public class _u6dfu6e3u6e5u6e1u6e4 {
 	}
 
 	public static int _ۣۢۦۢ() {
-		return 0xffe55808 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06df\u06e5\u06e2");
+		return 0xffe55808 ^ RemoteStringHasher.hash("\u06df\u06e5\u06e2");
 	}
 
 	public static int _۠ۥۢۢ = 58;

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.g.a;
 import androidx.savedstate._u6e0u6e5u6e2u6e8;
 
 import com.applovin.sdk.AppLovinSdkSettings;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 import com.google.zxing.pdf417.decoder._u6dfu6e0u6e4u6e8u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -70,7 +70,7 @@ public class _u6e2u6dfu6e5u6e0 {
 	}
 
 	public static int _ۢۢۨۢ() {
-		return 0x1ac9ed ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e8\u06e7\u06e4");
+		return 0x1ac9ed ^ RemoteStringHasher.hash("\u06e8\u06e7\u06e4");
 	}
 
 	public static Object _ۧۡۥۨ(Object map, Object key) {

@@ -3,7 +3,7 @@
 package com.applovin.exoplayer2.g.c
 
 import com.applovin.mediation.unity.MaxUnityAdManager
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6
+import com.google.firebase.installations.remote.RemoteStringHasher
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.jvm.internal._u6e1u6e7u6dfu6e5
 
@@ -75,7 +75,7 @@ fun `_۟ۡۤۨ۟`(s: String): String {
 }
 
 fun `_ۢ۠۟ۨ`(): Int {
-    return 0x1ab9e1 xor _u6dfu6e1u6e0u6e8u6e6.`ۦۢۨۤ`("\u06e4\u06df\u06e6")
+    return 0x1ab9e1 xor RemoteStringHasher.hash("\u06e4\u06df\u06e6")
 }
 
 fun `_ۨ۠ۤۦ`(manager: Any?, adUnit: Any?, position: Any?) {

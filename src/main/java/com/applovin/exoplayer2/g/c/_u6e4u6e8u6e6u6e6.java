@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.g.c;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class _u6e4u6e8u6e6u6e6 {
 	}
 
 	public static int ۦۣ۟ۧ() {
-		return 0xffe5505d ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e1\u06e8\u06e3");
+		return 0xffe5505d ^ RemoteStringHasher.hash("\u06e1\u06e8\u06e3");
 	}
 
 	public static int _۠ۦۣ = -43;

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.g.c;
 import com.applovin.exoplayer2.common.b._u6e8u6e7u6e7u6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.facebook.appevents.integrity._u6dfu6e3u6dfu6e3u6e6;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Set;
@@ -29,7 +29,7 @@ public class _u6e7u6e0u6e2u6e4 {
 	}
 
 	public static int _ۣۡۢ۠() {
-		return 0xffe54569 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e4\u06e8\u06e0");
+		return 0xffe54569 ^ RemoteStringHasher.hash("\u06e4\u06e8\u06e0");
 	}
 
 	public static String _ۧۡۧۤ(String encodedValue) {

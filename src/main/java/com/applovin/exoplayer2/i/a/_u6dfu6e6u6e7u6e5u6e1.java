@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.a;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class _u6dfu6e6u6e7u6e5u6e1 {
      */
     public static int computeKey() {
         String KEY = "\u06e2\u06e2\u06e6";
-        return 0x1ab282 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) KEY);
+        return 0x1ab282 ^ RemoteStringHasher.hash(KEY);
     }
 
     public static String xorShortsToString(short[] arr, int offset, int len, int key) {

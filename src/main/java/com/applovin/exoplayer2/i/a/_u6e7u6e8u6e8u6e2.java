@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.a;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6e7u6e8u6e8u6e2 {
      */
     public static int computeKey() {
         String KEY = "\u06e2\u06e5\u06e0";
-        return 0x1ab2a2 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) KEY);
+        return 0x1ab2a2 ^ RemoteStringHasher.hash(KEY);
 
     }
 

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.b;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class _u6dfu6e1u6e2u6e0u6e7 {
      */
     public static int computeKey() {
         String KEY = "\u06e5\u06e1\u06e7";
-        return 0xffe54267 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) KEY);
+        return 0xffe54267 ^ RemoteStringHasher.hash(KEY);
 
     }
 

@@ -4,7 +4,7 @@ import androidx.core.transition._u6e1u6e2u6dfu6e7;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.errorprone.annotations.concurrent._u6e8u6e7u6e1u6e8;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public class _u6e4u6e4u6dfu6e3 {
 
     public static int computeKey() {
         String KEY = "\u06e4\u06e0\u06e6";
-        return 0xffe54656 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) KEY);
+        return 0xffe54656 ^ RemoteStringHasher.hash(KEY);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.h;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class u6e6u6e4u6e3u6e4 {
      */
     public static int computeKey() {
         String KEY = "\u06e5\u06e6\u06e5";
-        return 0xffe5418a ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) KEY);
+        return 0xffe5418a ^ RemoteStringHasher.hash(KEY);
     }
 
     public static String xorShortsToString(short[] arr, int offset, int len, int key) {

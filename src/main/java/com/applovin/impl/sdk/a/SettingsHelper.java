@@ -3,7 +3,7 @@ package com.applovin.impl.sdk.a;
 import com.applovin.exoplayer2.decode.StringDecoder;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkSettings;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class SettingsHelper {
      * The result depends only on the constant and the hash of the fixed literal.
      */
     public static int getFlag() {
-        return 0xffe53abc ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e7\u06e2\u06df");
+        return 0xffe53abc ^ RemoteStringHasher.hash("\u06e7\u06e2\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.a;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class StringCodec {
      * The value comes from the constant XORed with the hash of a fixed literal.
      */
     public static int getFlag() {
-        return 0x1abdff ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e5\u06e0\u06e0");
+        return 0x1abdff ^ RemoteStringHasher.hash("\u06e5\u06e0\u06e0");
     }
 }

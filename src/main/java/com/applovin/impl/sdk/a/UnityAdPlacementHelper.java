@@ -2,7 +2,7 @@ package com.applovin.impl.sdk.a;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.ads.identifier.AdIdentifierUtil;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,10 +52,10 @@ public class UnityAdPlacementHelper {
 
     /**
      * Returns the constant XORed with the hash of a fixed literal, so the value rests entirely on
-     * _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ.
+     * RemoteStringHasher.hash.
      */
     public static int getFlag() {
-        return 0xffe53ae1 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e7\u06df\u06e0");
+        return 0xffe53ae1 ^ RemoteStringHasher.hash("\u06e7\u06df\u06e0");
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.applovin.impl.sdk.a;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class _u6dfu6e1u6e4u6e7u6e0 {
     public static int _ۨۥۡۨ() {
-        return 0xffe54d60 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e2\u06e2\u06e5");
+        return 0xffe54d60 ^ RemoteStringHasher.hash("\u06e2\u06e2\u06e5");
     }
 }

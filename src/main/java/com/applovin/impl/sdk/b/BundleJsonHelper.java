@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.applovin.impl.sdk.utils.BundleUtils;
 import com.facebook.share.model.ShareModelHelper;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class BundleJsonHelper {
      * The constant is XORed with the hash of a fixed literal.
      */
     public static int getFlag() {
-        return 0xffe53a63 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e7\u06e4\u06e1");
+        return 0xffe53a63 ^ RemoteStringHasher.hash("\u06e7\u06e4\u06e1");
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.applovin.impl.sdk.utils;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class _u6e1u6e0u6e5u6e1 {
     public static int _۟ۧۦۣۣ() {
-        return 0x1aaaf6 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e0\u06df\u06e6");
+        return 0x1aaaf6 ^ RemoteStringHasher.hash("\u06e0\u06df\u06e6");
     }
 }

@@ -5,7 +5,7 @@ import androidx.documentfile.provider.DocumentFileHelper;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.applovin.mediation.MediationHelper;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class CloudGamingHelper {
      * The result rests only on the constant and the hash of this fixed literal.
      */
     public static int getFlag() {
-        return 0x1ac91f ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e8\u06e3\u06e6");
+        return 0x1ac91f ^ RemoteStringHasher.hash("\u06e8\u06e3\u06e6");
     }
 
     // Decodes a hex string and XORs the bytes with a randomly built key.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentFlags;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class PackageNameHelper {
      * The result depends only on the constant and the hash of the fixed literal.
      */
     public static int getFlag() {
-        return 0xffe5582b ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06df\u06e6\u06e7");
+        return 0xffe5582b ^ RemoteStringHasher.hash("\u06df\u06e6\u06e7");
     }
 
     /**

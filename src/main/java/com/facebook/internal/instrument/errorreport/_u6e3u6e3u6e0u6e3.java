@@ -1,9 +1,9 @@
 package com.facebook.internal.instrument.errorreport;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class _u6e3u6e3u6e0u6e3 {
     public static int _ۧۥۤۦ() {
-        return 0x1ab684 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e3\u06e6\u06e8");
+        return 0x1ab684 ^ RemoteStringHasher.hash("\u06e3\u06e6\u06e8");
     }
 }

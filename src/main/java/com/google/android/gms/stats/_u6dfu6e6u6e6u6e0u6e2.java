@@ -3,7 +3,7 @@ package com.google.android.gms.stats;
 import com.applovin.exoplayer2.i.a._u6dfu6e6u6e7u6e5u6e1;
 import com.applovin.sdk.AppLovinCFService;
 import com.google.android.gms.internal.measurement.u6e6u6e8u6dfu6e1;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
@@ -39,7 +39,7 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
     public static int _۟ۥۥۦۦ() {
         // XORs the lookup result with a fixed constant, so applying the same constant again
         // recovers the lookup value.
-        return 0x1ac9aa ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e8\u06e5\u06e3");
+        return 0x1ac9aa ^ RemoteStringHasher.hash("\u06e8\u06e5\u06e3");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.google.android.gms.stats;
 
 import com.applovin.impl.sdk.array._u6dfu6e3u6dfu6e5u6e1;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 import com.google.zxing.multi._u6e7u6e0u6e0u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +23,7 @@ public class _u6e7u6e8u6e5u6e8 {
     public static int _۟ۢۢۧۧ() {
         // XORs the lookup result with a fixed constant, so XORing again with it recovers the
         // lookup value.
-        return 0xffe55535 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e0\u06e0\u06e8");
+        return 0xffe55535 ^ RemoteStringHasher.hash("\u06e0\u06e0\u06e8");
     }
 
     /**

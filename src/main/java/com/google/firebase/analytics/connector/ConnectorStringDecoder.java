@@ -1,7 +1,7 @@
 package com.google.firebase.analytics.connector;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class ConnectorStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe5461a ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ("\u06e4\u06e0\u06e6");
+        return 0xffe5461a ^ RemoteStringHasher.hash("\u06e4\u06e0\u06e6");
     }
 
 

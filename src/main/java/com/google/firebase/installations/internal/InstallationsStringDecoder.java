@@ -11,7 +11,7 @@ import com.applovin.impl.mediation.debugger.waterfall.ConfigKeyHelper;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 import com.google.gson.internal.bind.BannerParamLevel;
 
 import java.io.ByteArrayOutputStream;
@@ -61,7 +61,7 @@ public class InstallationsStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe55109 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ("\u06e1\u06e2\u06df");
+        return 0xffe55109 ^ RemoteStringHasher.hash("\u06e1\u06e2\u06df");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.firebase.installations.internal;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class InternalStringDecoder {
      * XORs the constant with the hash, so the same hashed string gives the same key on every call.
      */
     public static int computeKey() {
-        return 0xffe55527 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ("\u06e0\u06e0\u06e1");
+        return 0xffe55527 ^ RemoteStringHasher.hash("\u06e0\u06e0\u06e1");
     }
 }

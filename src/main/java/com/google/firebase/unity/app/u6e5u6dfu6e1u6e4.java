@@ -1,6 +1,6 @@
 package com.google.firebase.unity.app;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class u6e5u6dfu6e1u6e4 {
   }
 
   public static int check() {
-    return 0x1aab21 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e0\u06e2\u06e7");
+    return 0x1aab21 ^ RemoteStringHasher.hash("\u06e0\u06e2\u06e7");
   }
 }

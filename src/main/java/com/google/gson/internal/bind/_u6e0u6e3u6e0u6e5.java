@@ -1,9 +1,9 @@
 package com.google.gson.internal.bind;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class _u6e0u6e3u6e0u6e5 {
     public static int _ۢۦۦۥ() {
-        return 0x1aaf31 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e1\u06e4\u06e0");
+        return 0x1aaf31 ^ RemoteStringHasher.hash("\u06e1\u06e4\u06e0");
     }
 }

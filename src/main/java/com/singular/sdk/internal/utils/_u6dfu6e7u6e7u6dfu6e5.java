@@ -3,7 +3,7 @@ package com.singular.sdk.internal.utils;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.androidgamesdk._u6dfu6dfu6e8u6e3u6e4;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 import com.google.gson.internal.bind._u6e0u6e3u6e0u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -79,6 +79,6 @@ public class _u6dfu6e7u6e7u6dfu6e5 {
     }
 
     public static int computeMask() {
-        return 0x1ab6a0 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e3\u06e3\u06e0");
+        return 0x1ab6a0 ^ RemoteStringHasher.hash("\u06e3\u06e3\u06e0");
     }
 }

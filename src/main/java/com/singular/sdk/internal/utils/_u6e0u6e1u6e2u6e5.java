@@ -2,7 +2,7 @@ package com.singular.sdk.internal.utils;
 
 import com.applovin.impl.sdk.ad._u6dfu6e2u6e5u6e3;
 import com.applovin.sdk.AppLovinSdkSettings;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class _u6e0u6e1u6e2u6e5 {
     }
 
     public static int computeMask() {
-        return 0x1abdfd ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e5\u06e0\u06e3");
+        return 0x1abdfd ^ RemoteStringHasher.hash("\u06e5\u06e0\u06e3");
     }
 
     public static String decryptString(String encryptedString) {

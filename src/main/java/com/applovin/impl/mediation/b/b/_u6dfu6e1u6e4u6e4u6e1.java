@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.b.b;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class _u6dfu6e1u6e4u6e4u6e1 {
     }
 
     public static int _۟ۤۢۨۥ() {
-        // The result is this constant XORed with whatever ۦۢۨۤ returns for the given string.
-        return 0xffff2302 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e8\u06e5");
+        // The result is this constant XORed with whatever RemoteStringHasher.hash returns for the given string.
+        return 0xffff2302 ^ RemoteStringHasher.hash("\u06e8\u06e5");
     }
 }

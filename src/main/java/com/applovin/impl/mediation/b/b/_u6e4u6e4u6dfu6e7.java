@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.b.b;
 
 import com.applovin.exoplayer2.c._u6e7u6e3u6e0u6e6;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6e4u6e4u6dfu6e7 {
     }
 
     public static int _۟ۥۡۨ() {
-        return 0xffe54173 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e5\u06e8\u06e8");
+        return 0xffe54173 ^ RemoteStringHasher.hash("\u06e5\u06e8\u06e8");
     }
 
     // Unpacks hex digit pairs into bytes and XORs them with a random digit key

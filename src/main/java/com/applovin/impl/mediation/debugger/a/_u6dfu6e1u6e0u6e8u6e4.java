@@ -5,7 +5,7 @@ import android.view.View;
 import com.applovin.mediation.ads.MaxAdView;
 import com.facebook.core._u6e3u6e7u6e6u6e5;
 import com.facebook.internal.instrument.errorreport._u6e3u6e3u6e0u6e3;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -40,7 +40,7 @@ public class _u6dfu6e1u6e0u6e8u6e4 {
     }
 
     public static int _۠ۨۨ() {
-        return 0x1ab66a ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e3\u06e2\u06e2");
+        return 0x1ab66a ^ RemoteStringHasher.hash("\u06e3\u06e2\u06e2");
     }
 
     // Unpacks hex digit pairs into bytes and XORs them with a random digit key

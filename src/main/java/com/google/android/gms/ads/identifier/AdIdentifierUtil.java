@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.identifier;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class AdIdentifierUtil {
     public static int getFlag() {
-        return 0x1abaaf ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e4\u06e5\u06e5");
+        return 0x1abaaf ^ RemoteStringHasher.hash("\u06e4\u06e5\u06e5");
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads_identifier;
 
 import com.google.android.gms.internal.measurement.u6e6u6e8u6dfu6e1;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class _u6dfu6e6u6e4u6e8u6e7 {
     /**
@@ -52,6 +52,6 @@ public class _u6dfu6e6u6e4u6e8u6e7 {
     }
 
     public static int _۟ۧۢۦۡ() {
-        return 0x1ab29d ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e2\u06e3\u06e1");
+        return 0x1ab29d ^ RemoteStringHasher.hash("\u06e2\u06e3\u06e1");
     }
 }

@@ -4,7 +4,7 @@ import android.view.DisplayCutout;
 
 import androidx.cursoradapter._u6e7u6e8u6dfu6e1;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class _u6dfu6e2u6e6u6e8u6e8 {
     /**
@@ -29,7 +29,7 @@ public class _u6dfu6e2u6e6u6e8u6e8 {
     }
 
     public static int _ۣۣ۟۠ۧ() {
-        return 0x1aaf51 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e1\u06e6\u06df");
+        return 0x1aaf51 ^ RemoteStringHasher.hash("\u06e1\u06e6\u06df");
     }
 
     // Decodes a hex string and XORs the bytes with a randomly generated digit key.

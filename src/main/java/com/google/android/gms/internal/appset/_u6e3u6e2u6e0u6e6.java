@@ -3,7 +3,7 @@ package com.google.android.gms.internal.appset;
 import androidx.customview._u6dfu6e6u6e4u6e2u6e0;
 
 import com.applovin.sdk.AppLovinSdkSettings;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class _u6e3u6e2u6e0u6e6 {
     /**
@@ -28,7 +28,7 @@ public class _u6e3u6e2u6e0u6e6 {
     }
 
     public static int _ۣۣۤۤ() {
-        return 0x1aaf21 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e1\u06e3\u06e7");
+        return 0x1aaf21 ^ RemoteStringHasher.hash("\u06e1\u06e3\u06e7");
     }
 
     // Decodes a hex string and XORs the bytes with a randomly generated digit key.

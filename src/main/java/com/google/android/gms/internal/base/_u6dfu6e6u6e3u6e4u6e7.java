@@ -3,7 +3,7 @@ package com.google.android.gms.internal.base;
 import android.text.TextUtils;
 
 import com.applovin.exoplayer2.g.a._u6e2u6dfu6e5u6e0;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class _u6dfu6e6u6e3u6e4u6e7 {
     /**
@@ -29,7 +29,7 @@ public class _u6dfu6e6u6e3u6e4u6e7 {
     }
 
     public static int _ۣ۟ۧۥ() {
-        return 0x1abec2 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e5\u06e7\u06e4");
+        return 0x1abec2 ^ RemoteStringHasher.hash("\u06e5\u06e7\u06e4");
     }
 
     // Decodes a hex string and XORs the bytes with a randomly generated digit key.

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.base;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static int _ۣۤ۟ۡ() {
-        return 0x1aba3a ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e4\u06e5\u06df");
+        return 0x1aba3a ^ RemoteStringHasher.hash("\u06e4\u06e5\u06df");
     }
 
     // Decodes a hex string and XORs the bytes with a randomly generated digit key.

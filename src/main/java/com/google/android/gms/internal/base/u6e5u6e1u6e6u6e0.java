@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.base;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class u6e5u6e1u6e6u6e0 {
     public static int ۦ۠ۧ۟ = -54;
@@ -15,7 +15,7 @@ public class u6e5u6e1u6e6u6e0 {
     }
 
     public static int _۟ۥۣۡۧ() {
-        return 0xffff23f0 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e0\u06e3");
+        return 0xffff23f0 ^ RemoteStringHasher.hash("\u06e0\u06e3");
     }
 
     // Decodes a hex string and XORs the bytes with a randomly generated digit key.

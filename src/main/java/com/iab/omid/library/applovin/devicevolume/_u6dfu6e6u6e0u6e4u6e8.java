@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.devicevolume;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e6u6e0u6e4u6e8 {
 	}
 	public static int seed = 22;
 	public static int check() {
-		return 0xffe5551b ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e0\u06df\u06e4");
+		return 0xffe5551b ^ RemoteStringHasher.hash("\u06e0\u06df\u06e4");
 	}
 	public static String decodeBytes(String in) {
 		String hexString = "";

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.processor;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,6 +39,6 @@ public class _u6dfu6e5u6e5u6e5u6e8 {
 	public static int seed = -58;
 
 	public static int check() {
-		return 0x1aae8b ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e1\u06e1\u06e2");
+		return 0x1aae8b ^ RemoteStringHasher.hash("\u06e1\u06e1\u06e2");
 	}
 }

@@ -2,7 +2,7 @@ package com.iab.omid.library.applovin.utils;
 
 import com.applovin.exoplayer2.g.c._u6dfu6e3u6e0u6e1u6e1;
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class _u6dfu6e6u6dfu6e1u6e2 {
 		return 0;
 	}
 	public static int check() {
-		return 0xffe550ab ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e1\u06e7\u06e0");
+		return 0xffe550ab ^ RemoteStringHasher.hash("\u06e1\u06e7\u06e0");
 	}
 	public static String decodeBytes(String in) {
 		String hexString = "";

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.firebase.installations._u6dfu6e4u6e3u6e6u6e6;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6e4u6e3u6e7u6e6 {
 		return null;
 	}
 	public static int check() {
-		return 0xffe550bb ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e1\u06e6\u06e4");
+		return 0xffe550bb ^ RemoteStringHasher.hash("\u06e1\u06e6\u06e4");
 	}
 	/**
 	 * Each char is message[offset + i] ^ xorNumber. For example, 0x50 ^ 0x10 = 0x40. The array

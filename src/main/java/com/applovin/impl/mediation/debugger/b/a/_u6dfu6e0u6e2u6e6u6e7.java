@@ -1,7 +1,7 @@
 package com.applovin.impl.mediation.debugger.b.a;
 
 import com.applovin.mediation.MaxAdWaterfallInfo;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 import com.google.firebase.measurement_impl.MeasurementStringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -44,8 +44,8 @@ public class _u6dfu6e0u6e2u6e6u6e7 {
     }
 
     public static int _۟۟ۢۡۢ() {
-        // The returned value is this constant XORed with ۦۢۨۤ's result for the given string.
-        return 0xffe536bd ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e8\u06e3\u06df");
+        // The returned value is this constant XORed with RemoteStringHasher.hash's result for the given string.
+        return 0xffe536bd ^ RemoteStringHasher.hash("\u06e8\u06e3\u06df");
     }
 
     public static List _ۢ۠ۡ۟(Object info) {

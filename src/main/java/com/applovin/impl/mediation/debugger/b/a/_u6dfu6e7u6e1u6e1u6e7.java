@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.debugger.b.a;
 
 import com.applovin.exoplayer2.i.a._u6e7u6e8u6e8u6e2;
 import com.applovin.sdk.AppLovinSdk;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class _u6dfu6e7u6e1u6e1u6e7 {
     }
 
     public static int _ۣۧۡۤ() {
-        // The result depends on both this constant and ۦۢۨۤ's value for the string.
-        return 0x1ab2c8 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e2\u06e3\u06e6");
+        // The result depends on both this constant and RemoteStringHasher.hash's value for the string.
+        return 0x1ab2c8 ^ RemoteStringHasher.hash("\u06e2\u06e3\u06e6");
     }
 }

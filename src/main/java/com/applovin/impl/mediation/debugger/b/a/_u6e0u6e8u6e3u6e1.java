@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.b.a;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class _u6e0u6e8u6e3u6e1 {
     }
 
     public static int _۠ۨۨۦ() {
-        // This constant XORed with ۦۢۨۤ's result for the string gives the returned value.
-        return 0x1ab9a9 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e4\u06e0\u06e1");
+        // This constant XORed with RemoteStringHasher.hash's result for the string gives the returned value.
+        return 0x1ab9a9 ^ RemoteStringHasher.hash("\u06e4\u06e0\u06e1");
     }
 }

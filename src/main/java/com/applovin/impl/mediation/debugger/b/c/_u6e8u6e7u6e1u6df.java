@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.b.c;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -79,6 +79,6 @@ public class _u6e8u6e7u6e1u6df {
 
 	// Combines a constant with a value derived from a fixed string
 	public static int ۦۡۨ() {
-		return 0xdc79 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e4\u06e3");
+		return 0xdc79 ^ RemoteStringHasher.hash("\u06e4\u06e3");
 	}
 }

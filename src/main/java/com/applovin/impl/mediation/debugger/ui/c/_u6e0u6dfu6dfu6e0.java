@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.c;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -77,6 +77,6 @@ public class _u6e0u6dfu6dfu6e0 {
 
 	// Combines a constant with a value derived from a fixed string
 	public static int _۠ۧۡۡ() {
-		return 0x1abdce ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e5\u06df\u06e3");
+		return 0x1abdce ^ RemoteStringHasher.hash("\u06e5\u06df\u06e3");
 	}
 }

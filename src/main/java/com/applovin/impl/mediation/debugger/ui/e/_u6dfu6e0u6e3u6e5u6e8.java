@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.e;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public class _u6dfu6e0u6e3u6e5u6e8 {
 
 	// Combines a constant with a value derived from a fixed string
 	public static int _ۣۧۧۥ() {
-		return 0xffe5503f ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e1\u06e8\u06e0");
+		return 0xffe5503f ^ RemoteStringHasher.hash("\u06e1\u06e8\u06e0");
 	}
 
 	// Iterator's hasNext, or false when the guard check fails

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinPrivacySettings;
 import com.google.android.gms.common.internal.safeparcel._u6dfu6e1u6e0u6e8;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,7 +73,7 @@ public class _u6dfu6e6u6e6u6e3u6e4 {
 
 	// Combines a constant with a value derived from a fixed string
 	public static int _۟۠ۨۡۧ() {
-		return 0xffe54999 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e3\u06e1\u06e3");
+		return 0xffe54999 ^ RemoteStringHasher.hash("\u06e3\u06e1\u06e3");
 	}
 
 	// Rotates the ad view only when the guard check passes

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.e;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,6 +64,6 @@ public class _u6e3u6e0u6e5u6e3 {
 
 	// Combines a constant with a value derived from a fixed string
 	public static int _ۨۢۤ۠() {
-		return 0x1ac1bb ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e6\u06e1\u06e0");
+		return 0x1ac1bb ^ RemoteStringHasher.hash("\u06e6\u06e1\u06e0");
 	}
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.common.util.concurrent;
 
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.google.android.gms.internal.base._u6dfu6e6u6e3u6e4u6e7;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class _u6e7u6e2u6e6u6e8 {
     /**
@@ -54,6 +54,6 @@ public class _u6e7u6e2u6e6u6e8 {
     }
 
     public static int _۟ۤۡۥ۟() {
-        return 0xffe5370b ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e8\u06e0\u06e4");
+        return 0xffe5370b ^ RemoteStringHasher.hash("\u06e8\u06e0\u06e4");
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.sdk.api;
 import androidx.core.view.inputmethod._u6dfu6e3u6e1u6e5u6e4;
 
 import com.applovin.mediation.MaxAdFormat;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class _u6dfu6e0u6e5u6e4u6e0 {
     public static int _ۣ۟ۨۤۦ() {
         // XORs the lookup result with a fixed constant. XORing the result with the same constant
         // again gives the lookup value back.
-        return 0x1aba87 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e4\u06e5\u06e3");
+        return 0x1aba87 ^ RemoteStringHasher.hash("\u06e4\u06e5\u06e3");
     }
 
     public static String _۟ۦۤۧۥ(String encoded) {

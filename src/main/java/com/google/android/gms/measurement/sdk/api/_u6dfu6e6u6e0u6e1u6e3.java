@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.sdk.api;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e6u6e0u6e1u6e3 {
     public static int _۟ۡۦۢ() {
         // XORs the lookup result with a fixed constant, so applying the same constant again
         // recovers the lookup value.
-        return 0x1ac9d1 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e8\u06e7\u06e8");
+        return 0x1ac9d1 ^ RemoteStringHasher.hash("\u06e8\u06e7\u06e8");
     }
 
     public static String ۥۢ۟ۤ(String encoded) {

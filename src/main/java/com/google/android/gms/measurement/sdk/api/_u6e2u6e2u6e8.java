@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.sdk.api;
 
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class _u6e2u6e2u6e8 {
     public static int _۠ۨۨ۠() {
         // XORs the lookup result with a fixed constant, so applying the same constant again
         // recovers the lookup value.
-        return 0x1ac1c4 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e6\u06e1\u06e5");
+        return 0x1ac1c4 ^ RemoteStringHasher.hash("\u06e6\u06e1\u06e5");
     }
 }

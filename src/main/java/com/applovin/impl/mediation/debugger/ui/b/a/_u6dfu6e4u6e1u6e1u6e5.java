@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.debugger.ui.b.a;
 import androidx.legacy.coreui._u6dfu6e6u6e6u6e5u6e8;
 
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.google.firebase.installations.remote._u6dfu6e1u6e0u6e8u6e6;
+import com.google.firebase.installations.remote.RemoteStringHasher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,7 +61,7 @@ public class _u6dfu6e4u6e1u6e1u6e5 {
 
 	// Combines a constant with a value derived from a fixed string
 	public static int _ۣ۟۠ۧۥ() {
-		return 0xdc74 ^ _u6dfu6e1u6e0u6e8u6e6.ۦۢۨۤ((Object) "\u06e3\u06e8");
+		return 0xdc74 ^ RemoteStringHasher.hash("\u06e3\u06e8");
 	}
 
 	// Width of the given size, or 0 when the guard check fails
