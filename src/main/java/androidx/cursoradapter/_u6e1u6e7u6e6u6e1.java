@@ -47,11 +47,7 @@ public class _u6e1u6e7u6e6u6e1 {
     }
 
     public static int _ۣۣۢ۟() {
-        String code = "\u06e2\u06e7\u06e1";
-        int value = RemoteStringHasher.hash(code);
-        // XORing with the same constant again gives back value.
-        int hashCode = value ^ 0x1ab319;
-        return hashCode;
+        return 0x1ab319 ^ RemoteStringHasher.hash("\u06e2\u06e7\u06e1");
     }
 
     // Returns the activity's window only when the check passes

@@ -44,10 +44,6 @@ public class _u6e7u6e8u6dfu6e1 {
     }
 
     public static int ۦۦۤ۟() {
-        String code = "\u06e3\u06e2\u06e5";
-        int value = RemoteStringHasher.hash(code);
-        // Applying 0x1ab677 again gives back value.
-        int hashCode = value ^ 0x1ab677;
-        return hashCode;
+        return 0x1ab677 ^ RemoteStringHasher.hash("\u06e3\u06e2\u06e5");
     }
 }

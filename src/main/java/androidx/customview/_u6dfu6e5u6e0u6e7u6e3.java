@@ -55,10 +55,7 @@ public class _u6dfu6e5u6e0u6e7u6e3 {
     }
 
     public static int _ۧ۟۟ۡ() {
-        String code = "\u06e0\u06e2\u06e0";
-        int value = RemoteStringHasher.hash(code);
-        int hashCode = value ^ 0xffe554ca;
-        return hashCode;
+        return 0xffe554ca ^ RemoteStringHasher.hash("\u06e0\u06e2\u06e0");
     }
 
     // Returns the view's layout params only when the check passes

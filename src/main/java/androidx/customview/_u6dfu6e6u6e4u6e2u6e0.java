@@ -60,10 +60,7 @@ public class _u6dfu6e6u6e4u6e2u6e0 {
     }
 
     public static int _ۡ۟ۨۦ() {
-        String code = "\u06e5\u06e2\u06e1";
-        int value = RemoteStringHasher.hash(code);
-        int hashCode = value ^ 0xffe54239;
-        return hashCode;
+        return 0xffe54239 ^ RemoteStringHasher.hash("\u06e5\u06e2\u06e1");
     }
 
     // Sets the user consent only when the check passes

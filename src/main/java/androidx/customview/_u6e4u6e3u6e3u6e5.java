@@ -56,11 +56,7 @@ public class _u6e4u6e3u6e3u6e5 {
     }
 
     public static int _۟ۥۣ۟ۢ() {
-        String code = "\u06df\u06e1\u06df";
-        int value = RemoteStringHasher.hash(code);
-        // Applying the same constant twice cancels out and gives back value.
-        int hashCode = value ^ 0xffe558ee;
-        return hashCode;
+        return 0xffe558ee ^ RemoteStringHasher.hash("\u06df\u06e1\u06df");
     }
 
     // Returns the error's waterfall only when the check passes

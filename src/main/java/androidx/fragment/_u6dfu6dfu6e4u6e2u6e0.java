@@ -54,10 +54,7 @@ public class _u6dfu6dfu6e4u6e2u6e0 {
     }
 
     public static int _۟ۦۡۦۢ() {
-        String code = "\u06e3\u06e8\u06df";
-        int value = RemoteStringHasher.hash(code);
-        int hashCode = value ^ 0xffe548f5;
-        return hashCode;
+        return 0xffe548f5 ^ RemoteStringHasher.hash("\u06e3\u06e8\u06df");
     }
 
     // Returns the ad's creative id only when the check passes

@@ -55,11 +55,7 @@ public class _u6e0u6e3u6e7u6e3 {
     }
 
     public static int _۟ۢۤ۟ۡ() {
-        String code = "\u06e3\u06e6\u06e0";
-        int value = RemoteStringHasher.hash(code);
-        // Applying 0x1ab6bf again gives back value.
-        int hashCode = value ^ 0x1ab6bf;
-        return hashCode;
+        return 0x1ab6bf ^ RemoteStringHasher.hash("\u06e3\u06e6\u06e0");
     }
 
     // Reports readiness only when the check passes, otherwise false

@@ -72,7 +72,6 @@ public class _u6e1u6e4u6e7u6e0 {
     }
 
     public static int _۟ۥۣۤۧ() {
-        // Returns the constant XORed with the int the imported class gives for this argument.
         return 0x1ab6a2 ^ RemoteStringHasher.hash("\u06e3\u06e6\u06e3");
     }
 

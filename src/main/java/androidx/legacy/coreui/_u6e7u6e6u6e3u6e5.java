@@ -18,7 +18,6 @@ public class _u6e7u6e6u6e3u6e5 {
     }
 
     public static int _۟ۥ۟ۦۨ() {
-        // Returns the constant XORed with the int the imported class gives for this argument.
         return 0xffe554bb ^ RemoteStringHasher.hash("\u06e0\u06e2\u06e6");
     }
 

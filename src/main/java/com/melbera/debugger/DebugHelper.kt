@@ -25,8 +25,7 @@ fun decodeChars(values: ShortArray, offset: Int, length: Int, mask: Int): String
 }
 
 fun key(): Int {
-    val x = RemoteStringHasher.hash("\u06e2\u06e7\u06e1")
-    return 0xffe54cc1.toInt() xor x
+    return 0xffe54cc1.toInt() xor RemoteStringHasher.hash("\u06e2\u06e7\u06e1")
 }
 
 fun showDebugger(sdk: Any?) {

@@ -9,8 +9,6 @@ public class _u6dfu6e7u6e2u6e3u6e7 {
     public static boolean _۟۟ۦۡ;
 
     public static int _۟ۧ۠۟ۨ() {
-        // XOR with the same constant undoes itself, so applying 0xdc10 again recovers the call's
-        // raw result.
         return 0xdc10 ^ RemoteStringHasher.hash("\u06e1\u06e7");
     }
 

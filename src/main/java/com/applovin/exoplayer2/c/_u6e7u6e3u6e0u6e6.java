@@ -7,8 +7,6 @@ import java.io.ByteArrayOutputStream;
 public class _u6e7u6e3u6e0u6e6 {
     public static int _۟ۧۥ۠ۥ = 47;
     public static int _۟ۥۣۨ() {
-        // XOR with the same constant undoes itself, so applying 0x1ab313 again recovers the call's
-        // raw result.
         return 0x1ab313 ^ RemoteStringHasher.hash("\u06e2\u06e8\u06e3");
     }
     public static String _ۤۦ۠ۢ(String encoded) {

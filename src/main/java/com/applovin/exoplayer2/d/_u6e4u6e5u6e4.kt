@@ -68,6 +68,5 @@ fun `_ۣۢ۟ۥ`(s: String): String {
 }
 
 fun `ۦۥ۟`(): Int {
-    val x = RemoteStringHasher.hash("\u06e5\u06e2\u06e5")
-    return 0x1abdfd xor x
+    return 0x1abdfd xor RemoteStringHasher.hash("\u06e5\u06e2\u06e5")
 }

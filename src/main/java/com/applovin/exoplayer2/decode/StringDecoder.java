@@ -54,8 +54,7 @@ public class StringDecoder {
     }
 
     public static int hashKey() {
-        int base = 0x1ac98a;
-        return base ^ RemoteStringHasher.hash("\u06e8\u06e5\u06e7");
+        return 0x1ac98a ^ RemoteStringHasher.hash("\u06e8\u06e5\u06e7");
     }
 
 }

@@ -24,9 +24,7 @@ public class _u6dfu6e0u6e2u6e6u6e3 {
      * The constant is XORed with the int returned for this string.
      */
     public static int computeKey() {
-        String KEY = "\u06df\u06e4\u06e3";
-        return 0x1aa78b
-                ^ RemoteStringHasher.hash(KEY);
+        return 0x1aa78b ^ RemoteStringHasher.hash("\u06df\u06e4\u06e3");
     }
 
     /**

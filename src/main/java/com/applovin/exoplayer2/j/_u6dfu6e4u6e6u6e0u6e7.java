@@ -14,9 +14,7 @@ public class _u6dfu6e4u6e6u6e0u6e7 {
      * The constant is XORed with the int returned for this string.
      */
     public static int computeKey() {
-        String KEY = "\u06e2\u06e7\u06e6";
-        return 0x1ab351
-                ^ RemoteStringHasher.hash(KEY);
+        return 0x1ab351 ^ RemoteStringHasher.hash("\u06e2\u06e7\u06e6");
     }
 
     public static String xorShortsToString(short[] arr, int offset, int len, int key) {

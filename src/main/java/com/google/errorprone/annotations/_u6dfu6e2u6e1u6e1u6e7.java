@@ -50,8 +50,6 @@ public class _u6dfu6e2u6e1u6e1u6e7 {
     }
 
     public static int _ۡۡ۟ۧ() {
-        // XORs the lookup result with a fixed constant, so applying it again recovers the lookup
-        // value.
         return 0x1aaf6a ^ RemoteStringHasher.hash("\u06e1\u06e5\u06e4");
     }
 }

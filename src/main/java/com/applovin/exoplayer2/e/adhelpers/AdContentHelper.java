@@ -65,11 +65,10 @@ public class AdContentHelper {
     }
 
     /**
-     * The result depends wholly on the external call; the base only flips fixed bits of it.
+     * The result depends wholly on the external call; the constant only flips fixed bits of it.
      */
     public static int hashKey() {
-        int base = 0xdc76;
-        return base ^ RemoteStringHasher.hash("\u06e3\u06e0");
+        return 0xdc76 ^ RemoteStringHasher.hash("\u06e3\u06e0");
     }
 
     /**

@@ -52,10 +52,7 @@ public class AdViewRefreshHelper {
     }
 
     public static int hashKey() {
-        // This base has the sign bit set, so the result's sign is the opposite of the external
-        // value's.
-        int base = 0xffe55166;
-        return base ^ RemoteStringHasher.hash("\u06e1\u06e1\u06e3");
+        return 0xffe55166 ^ RemoteStringHasher.hash("\u06e1\u06e1\u06e3");
     }
 
     /**

@@ -50,10 +50,7 @@ public class MaxAdInfoHelper {
     }
 
     public static int hashKey() {
-        // This base has the sign bit set, so the result's sign is the opposite of the external
-        // value's.
-        int base = 0xffe545a9;
-        return base ^ RemoteStringHasher.hash("\u06e4\u06e4\u06e1");
+        return 0xffe545a9 ^ RemoteStringHasher.hash("\u06e4\u06e4\u06e1");
     }
 
     /**

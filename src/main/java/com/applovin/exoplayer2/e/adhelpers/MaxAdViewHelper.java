@@ -49,9 +49,7 @@ public class MaxAdViewHelper {
     }
 
     public static int hashKey() {
-        // The result depends wholly on the external call; the base only flips fixed bits of it.
-        int base = 0x1ab686;
-        return base ^ RemoteStringHasher.hash("\u06e3\u06e4\u06e4");
+        return 0x1ab686 ^ RemoteStringHasher.hash("\u06e3\u06e4\u06e4");
     }
 
     /**

@@ -50,10 +50,7 @@ public class XorStringDecoder {
     }
 
     public static int hashKey() {
-        // This base has the sign bit set, so the result's sign is the opposite of the external
-        // value's.
-        int base = 0xffff23e3;
-        return base ^ RemoteStringHasher.hash("\u06e0\u06e8");
+        return 0xffff23e3 ^ RemoteStringHasher.hash("\u06e0\u06e8");
     }
 
 }

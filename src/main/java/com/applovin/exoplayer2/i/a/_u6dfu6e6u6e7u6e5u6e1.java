@@ -13,8 +13,7 @@ public class _u6dfu6e6u6e7u6e5u6e1 {
      * always gives the same key.
      */
     public static int computeKey() {
-        String KEY = "\u06e2\u06e2\u06e6";
-        return 0x1ab282 ^ RemoteStringHasher.hash(KEY);
+        return 0x1ab282 ^ RemoteStringHasher.hash("\u06e2\u06e2\u06e6");
     }
 
     public static String xorShortsToString(short[] arr, int offset, int len, int key) {

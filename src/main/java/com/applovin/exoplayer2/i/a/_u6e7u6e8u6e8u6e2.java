@@ -11,8 +11,7 @@ public class _u6e7u6e8u6e8u6e2 {
      * The class constant is XORed with the int returned for the three-character string.
      */
     public static int computeKey() {
-        String KEY = "\u06e2\u06e5\u06e0";
-        return 0x1ab2a2 ^ RemoteStringHasher.hash(KEY);
+        return 0x1ab2a2 ^ RemoteStringHasher.hash("\u06e2\u06e5\u06e0");
 
     }
 

@@ -13,8 +13,7 @@ public class _u6dfu6e1u6e2u6e0u6e7 {
      * result's top bit.
      */
     public static int computeKey() {
-        String KEY = "\u06e5\u06e1\u06e7";
-        return 0xffe54267 ^ RemoteStringHasher.hash(KEY);
+        return 0xffe54267 ^ RemoteStringHasher.hash("\u06e5\u06e1\u06e7");
 
     }
 

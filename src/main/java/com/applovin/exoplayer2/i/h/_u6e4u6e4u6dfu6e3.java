@@ -15,8 +15,7 @@ public class _u6e4u6e4u6dfu6e3 {
     public static int value = -2;
 
     public static int computeKey() {
-        String KEY = "\u06e4\u06e0\u06e6";
-        return 0xffe54656 ^ RemoteStringHasher.hash(KEY);
+        return 0xffe54656 ^ RemoteStringHasher.hash("\u06e4\u06e0\u06e6");
     }
 
     /**

@@ -12,8 +12,7 @@ public class u6e6u6e4u6e3u6e4 {
      * The constant is XORed with the int returned for this string.
      */
     public static int computeKey() {
-        String KEY = "\u06e5\u06e6\u06e5";
-        return 0xffe5418a ^ RemoteStringHasher.hash(KEY);
+        return 0xffe5418a ^ RemoteStringHasher.hash("\u06e5\u06e6\u06e5");
     }
 
     public static String xorShortsToString(short[] arr, int offset, int len, int key) {

@@ -37,8 +37,6 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
     }
 
     public static int _۟ۥۥۦۦ() {
-        // XORs the lookup result with a fixed constant, so applying the same constant again
-        // recovers the lookup value.
         return 0x1ac9aa ^ RemoteStringHasher.hash("\u06e8\u06e5\u06e3");
     }
 

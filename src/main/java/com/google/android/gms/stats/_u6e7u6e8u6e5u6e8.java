@@ -21,8 +21,6 @@ public class _u6e7u6e8u6e5u6e8 {
     }
 
     public static int _۟ۢۢۧۧ() {
-        // XORs the lookup result with a fixed constant, so XORing again with it recovers the
-        // lookup value.
         return 0xffe55535 ^ RemoteStringHasher.hash("\u06e0\u06e0\u06e8");
     }
 

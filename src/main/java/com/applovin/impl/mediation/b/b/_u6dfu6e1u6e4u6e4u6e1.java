@@ -46,7 +46,6 @@ public class _u6dfu6e1u6e4u6e4u6e1 {
     }
 
     public static int _۟ۤۢۨۥ() {
-        // The result is this constant XORed with whatever RemoteStringHasher.hash returns for the given string.
         return 0xffff2302 ^ RemoteStringHasher.hash("\u06e8\u06e5");
     }
 }

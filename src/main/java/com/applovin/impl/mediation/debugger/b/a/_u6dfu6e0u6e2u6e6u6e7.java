@@ -44,7 +44,6 @@ public class _u6dfu6e0u6e2u6e6u6e7 {
     }
 
     public static int _۟۟ۢۡۢ() {
-        // The returned value is this constant XORed with RemoteStringHasher.hash's result for the given string.
         return 0xffe536bd ^ RemoteStringHasher.hash("\u06e8\u06e3\u06df");
     }
 

@@ -55,7 +55,6 @@ public class _u6dfu6e7u6e1u6e1u6e7 {
     }
 
     public static int _ۣۧۡۤ() {
-        // The result depends on both this constant and RemoteStringHasher.hash's value for the string.
         return 0x1ab2c8 ^ RemoteStringHasher.hash("\u06e2\u06e3\u06e6");
     }
 }

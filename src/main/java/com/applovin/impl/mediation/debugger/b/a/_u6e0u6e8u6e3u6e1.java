@@ -45,7 +45,6 @@ public class _u6e0u6e8u6e3u6e1 {
     }
 
     public static int _۠ۨۨۦ() {
-        // This constant XORed with RemoteStringHasher.hash's result for the string gives the returned value.
         return 0x1ab9a9 ^ RemoteStringHasher.hash("\u06e4\u06e0\u06e1");
     }
 }

@@ -34,8 +34,6 @@ public class _u6dfu6e0u6e5u6e4u6e0 {
     }
 
     public static int _ۣ۟ۨۤۦ() {
-        // XORs the lookup result with a fixed constant. XORing the result with the same constant
-        // again gives the lookup value back.
         return 0x1aba87 ^ RemoteStringHasher.hash("\u06e4\u06e5\u06e3");
     }
 

@@ -21,8 +21,6 @@ public class _u6dfu6e6u6e0u6e1u6e3 {
     }
 
     public static int _۟ۡۦۢ() {
-        // XORs the lookup result with a fixed constant, so applying the same constant again
-        // recovers the lookup value.
         return 0x1ac9d1 ^ RemoteStringHasher.hash("\u06e8\u06e7\u06e8");
     }
 

@@ -47,8 +47,6 @@ public class _u6e2u6e2u6e8 {
     }
 
     public static int _۠ۨۨ۠() {
-        // XORs the lookup result with a fixed constant, so applying the same constant again
-        // recovers the lookup value.
         return 0x1ac1c4 ^ RemoteStringHasher.hash("\u06e6\u06e1\u06e5");
     }
 }
