@@ -61,11 +61,11 @@ public class _u6dfu6e5u6e0u6e7u6e3 {
     // Returns the view's layout params only when the check passes
     public static ViewGroup.LayoutParams _۟۠ۨۦۤ(Object view) {
         // Stays null when the check is negative.
-        Object lparams = null;
+        ViewGroup.LayoutParams lparams = null;
         if (_u6e7u6e5u6dfu6e4._ۨۥۣ۟() >= 0) {
             lparams = ((View) view).getLayoutParams();
         }
-        return ((ViewGroup.LayoutParams) lparams);
+        return lparams;
     }
 
     // Logs only when the check passes, otherwise returns 0

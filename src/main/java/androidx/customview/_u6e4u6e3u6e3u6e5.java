@@ -61,12 +61,12 @@ public class _u6e4u6e3u6e3u6e5 {
 
     // Returns the error's waterfall only when the check passes
     public static MaxAdWaterfallInfo _ۣ۟ۡۢۡ(Object error) {
-        Object waterfall = null;
+        MaxAdWaterfallInfo waterfall = null;
         // The waterfall is fetched only when the check is zero or less. Otherwise null is
         // returned.
         if (_u6e3u6dfu6e6u6e1._۟۠ۨۢۦ() <= 0) {
             waterfall = ((MaxError) error).getWaterfall();
         }
-        return ((MaxAdWaterfallInfo) waterfall);
+        return waterfall;
     }
 }

@@ -70,11 +70,11 @@ public class _u6dfu6dfu6e4u6e2u6e0 {
 
     // Returns the number as a string only when the check passes
     public static String _ۤۡۢۧ(long mill) {
-        String product = null;
+        String text = null;
         // For example, mill 1500 gives "1500". A positive check returns null instead.
         if (_u6dfu6e7u6e1u6dfu6e6._ۣۥۨۡ() <= 0) {
-            product = String.valueOf(mill);
+            text = String.valueOf(mill);
         }
-        return product;
+        return text;
     }
 }

@@ -25,20 +25,20 @@ public class _u6dfu6e0u6e8u6dfu6e2 {
    }
 
    /**
-    * obj is unboxed only when the gate returns zero or less, and 0 is returned otherwise. obj must
-    * then be an Integer.
+    * number is unboxed only when the gate returns zero or less, and 0 is returned otherwise.
+    * number must then be an Integer.
     */
-   public static int _۟ۡۧۡ۠(Object obj) {
-      return _u6e0u6e7u6e0u6e7._ۣ۟ۥۦ۠() <= 0 ? ((Integer)obj).intValue() : 0;
+   public static int _۟ۡۧۡ۠(Object number) {
+      return _u6e0u6e7u6e0u6e7._ۣ۟ۥۦ۠() <= 0 ? ((Integer)number).intValue() : 0;
    }
 
    /**
-    * The event is tracked only when the gate returns zero or more. obj1 must be a String and
+    * The event is tracked only when the gate returns zero or more. event must be a String and
     * params a Map, or the cast throws.
     */
-   public static void _ۣ۠۠(Object obj0, Object obj1, Object params) {
+   public static void _ۣ۠۠(Object eventService, Object event, Object params) {
       if (_u6dfu6e6u6e0u6e1u6e3._۟ۡۦۢ() >= 0) {
-         ((AppLovinEventService)obj0).trackEvent((String)obj1, (Map)params);
+         ((AppLovinEventService)eventService).trackEvent((String)event, (Map)params);
       }
    }
 

@@ -74,9 +74,9 @@ public class _u6e2u6e3u6e1u6df {
    /**
     * The consent flow starts only when the gate returns zero or more.
     */
-   public static void _ۨ۟ۨۤ(Object obj) {
+   public static void _ۨ۟ۨۤ(Object manager) {
       if (_u6dfu6e7u6e6u6dfu6e8._ۣۡ۟۠() >= 0) {
-         ((MaxUnityAdManager)obj).startConsentFlow();
+         ((MaxUnityAdManager)manager).startConsentFlow();
       }
    }
 
@@ -84,9 +84,9 @@ public class _u6e2u6e3u6e1u6df {
     * This gate is inverted compared with the others: gravity is set only when the check returns
     * less than zero.
     */
-   public static void _ۣۨۤۤ(Object obj, int gravity) {
+   public static void _ۣۨۤۤ(Object layout, int gravity) {
       if (_u6dfu6e2u6e7u6df._۠ۥۡ۟() < 0) {
-         ((RelativeLayout)obj).setGravity(gravity);
+         ((RelativeLayout)layout).setGravity(gravity);
       }
    }
 }

@@ -58,12 +58,12 @@ public class _u6dfu6e5u6dfu6e5u6e8 {
    }
 
    /**
-    * Variables are loaded only when the gate returns zero or more. obj must be a
+    * Variables are loaded only when the gate returns zero or more. manager must be a
     * MaxUnityAdManager.
     */
-   public static void ۦۢۢۧ(Object obj) {
+   public static void ۦۢۢۧ(Object manager) {
       if (_u6e2u6e0u6dfu6e2.computeMask() >= 0) {
-         ((MaxUnityAdManager)obj).loadVariables();
+         ((MaxUnityAdManager)manager).loadVariables();
       }
    }
 }

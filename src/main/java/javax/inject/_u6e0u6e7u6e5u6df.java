@@ -27,19 +27,19 @@ public class _u6e0u6e7u6e5u6df {
         return new String(chars);
     }
 
-    public static AppLovinUserService userServiceOf(Object instance) {
+    public static AppLovinUserService userServiceOf(Object sdk) {
         // Returns null unless this value is above zero, so callers must check for null before use.
         if (_u6e8u6e7u6e1u6e8._۟ۦۧ۟ۦ() > 0) {
-            return ((AppLovinSdk) instance).getUserService();
+            return ((AppLovinSdk) sdk).getUserService();
         }
         return null;
     }
 
-    public static String rewardLabel(Object instance) {
+    public static String rewardLabel(Object reward) {
         // Returns null unless this value is above zero. A null label from the reward itself looks
         // the same to the caller.
         if (_u6dfu6e7u6e6u6e8u6e4._ۣ۠ۨۦ() > 0) {
-            return ((MaxReward) instance).getLabel();
+            return ((MaxReward) reward).getLabel();
         }
         return null;
     }

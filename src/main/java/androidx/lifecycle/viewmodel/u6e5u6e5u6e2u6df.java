@@ -58,10 +58,10 @@ public class u6e5u6e5u6e2u6df {
    }
 
    /**
-    * obj is cast to MaxAd only when the gate returns zero or less, and null is returned otherwise.
+    * ad is cast to MaxAd only when the gate returns zero or less, and null is returned otherwise.
     */
-   public static String _۟ۦۤ۠ۡ(Object obj) {
-      return _u6e0u6e0u6e1u6e7._ۣۣ۟۟ۤ() <= 0 ? ((MaxAd)obj).getPlacement() : null;
+   public static String _۟ۦۤ۠ۡ(Object ad) {
+      return _u6e0u6e0u6e1u6e7._ۣۣ۟۟ۤ() <= 0 ? ((MaxAd)ad).getPlacement() : null;
    }
 
    public static int _ۣ۟ۧ۟ۤ() {

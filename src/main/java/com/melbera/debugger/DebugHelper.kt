@@ -32,8 +32,7 @@ fun showDebugger(sdk: Any?) {
     // The debugger opens only when the check is positive; sdk must then be an AppLovinSdk or the
     // cast throws.
     if (u6e6u6e5u6e7u6df.`_ۣ۟ۨۤۨ`() > 0) {
-        val appLovinSdk = sdk as AppLovinSdk
-        appLovinSdk.showCreativeDebugger()
+        (sdk as AppLovinSdk).showCreativeDebugger()
     }
 }
 

@@ -59,9 +59,9 @@ public class ComponentStringDecoder {
      * Returns the Log.e result only when the level is non-negative, else 0. The values must be
      * Strings and a Throwable, or null.
      */
-    public static int logError(Object val, Object val1, Object val2) {
+    public static int logError(Object tag, Object message, Object throwable) {
         if (_u6e0u6dfu6dfu6e0._۠ۧۡۡ() >= 0) {
-            return Log.e((String) val, (String) val1, (Throwable) val2);
+            return Log.e((String) tag, (String) message, (Throwable) throwable);
         }
         return 0;
     }

@@ -58,12 +58,12 @@ public class MeasurementStringDecoder {
     }
 
     /**
-     * Fills val2 with the view's on-screen position only when the level is non-negative. val2 must
-     * be an int array of at least two.
+     * Fills location with the view's on-screen position only when the level is
+     * non-negative. location must be an int array of at least two.
      */
-    public static void getLocationOnScreenGuarded(Object val, Object val2) {
+    public static void getLocationOnScreenGuarded(Object adView, Object location) {
         if (AdPrivacyHelper.getLevel() >= 0) {
-            ((MaxAdView) val).getLocationOnScreen((int[]) val2);
+            ((MaxAdView) adView).getLocationOnScreen((int[]) location);
         }
     }
 }

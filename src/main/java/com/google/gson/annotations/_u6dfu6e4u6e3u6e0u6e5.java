@@ -22,11 +22,11 @@ public class _u6dfu6e4u6e3u6e0u6e5 {
 
 	/**
 	 * Calls loadAd only when check() on u6e5u6e7u6e4u6e5 is non-negative, and otherwise returns
-	 * doing nothing. adapter must be a MaxAppOpenAd, or the cast throws ClassCastException.
+	 * doing nothing. appOpenAd must be a MaxAppOpenAd, or the cast throws ClassCastException.
 	 */
-	public static void load(Object adapter) {
+	public static void load(Object appOpenAd) {
 		if (u6e5u6e7u6e4u6e5.check() >= 0) {
-			((MaxAppOpenAd) adapter).loadAd();
+			((MaxAppOpenAd) appOpenAd).loadAd();
 		}
 	}
 	public static String decodeBytes(String in) {

@@ -18,9 +18,9 @@ public class u6e6u6e3u6e7u6e7 {
      * The ad manager call runs only when the check is zero or negative; otherwise nothing happens.
      * Arguments of the wrong type throw ClassCastException.
      */
-    public static void _۟ۡ۟ۡۧ(Object object, Object paramName, Object paramValue) {
+    public static void _۟ۡ۟ۡۧ(Object manager, Object paramName, Object paramValue) {
         if (_u6dfu6e0u6e4u6e8u6e0._ۣ۟۟ۧۦ() <= 0) {
-            ((MaxUnityAdManager) object).setMRecCustomData((String) paramName, (String) paramValue);
+            ((MaxUnityAdManager) manager).setMRecCustomData((String) paramName, (String) paramValue);
         }
     }
     public static String _ۣۥۣۡ(String encoded) {

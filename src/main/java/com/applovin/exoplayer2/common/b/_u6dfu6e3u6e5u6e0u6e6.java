@@ -18,10 +18,10 @@ public class _u6dfu6e3u6e5u6e0u6e6 {
      * The ad manager call runs only when the check is negative; zero or above skips it. Arguments
      * of the wrong type throw ClassCastException.
      */
-    public static void _۟ۦۣ۠ۢ(Object object, Object paramName, Object paramValue,
+    public static void _۟ۦۣ۠ۢ(Object manager, Object paramName, Object paramValue,
                                                Object extraParameters) {
         if(_u6dfu6e5u6dfu6e0u6e5._۟ۧۦۥۧ() < 0){
-            ((MaxUnityAdManager) object).setInterstitialExtraParameter((String) paramName,
+            ((MaxUnityAdManager) manager).setInterstitialExtraParameter((String) paramName,
                     (String) paramValue, (String) extraParameters);
         }
     }

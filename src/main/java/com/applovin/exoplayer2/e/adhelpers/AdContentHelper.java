@@ -14,7 +14,7 @@ public class AdContentHelper {
     /**
      * Holds the code of 'a', which is 97.
      */
-    public static int key = (int) 'a';
+    public static int key = 'a';
 
     public static String decode(String encoded) {
         String alphabet = "";

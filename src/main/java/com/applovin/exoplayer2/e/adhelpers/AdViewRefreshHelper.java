@@ -57,11 +57,11 @@ public class AdViewRefreshHelper {
 
     /**
      * Stops auto refresh only when the external value is zero or below, and does nothing
-     * otherwise; obj must then be a MaxAdView, or the cast throws.
+     * otherwise; adView must then be a MaxAdView, or the cast throws.
      */
-    public static void stopRefresh(Object obj) {
+    public static void stopRefresh(Object adView) {
         if (_u6dfu6e3u6e5u6e1u6e4._ۣۢۦۢ() <= 0) {
-            ((MaxAdView) obj).stopAutoRefresh();
+            ((MaxAdView) adView).stopAutoRefresh();
         }
     }
 

@@ -54,23 +54,23 @@ public class MaxAdInfoHelper {
     }
 
     /**
-     * Reads the format only when the external value is positive, and returns null otherwise; obj
+     * Reads the format only when the external value is positive, and returns null otherwise; ad
      * must then be a MaxAd, or the cast throws.
      */
-    public static MaxAdFormat getFormat(Object obj) {
+    public static MaxAdFormat getFormat(Object ad) {
         if (_u6e1u6e4u6e7u6e0._۟ۥۣۤۧ() > 0) {
-            return ((MaxAd) obj).getFormat();
+            return ((MaxAd) ad).getFormat();
         }
         return null;
     }
 
     /**
-     * This test is the reverse of getFormat's: obj is read only when the external value is zero or
+     * This test is the reverse of getFormat's: ad is read only when the external value is zero or
      * below, and null comes back otherwise.
      */
-    public static String getRevenuePrecision(Object obj) {
+    public static String getRevenuePrecision(Object ad) {
         if (_u6e8u6e7u6e8u6e5.ۦ۠ۧ۠() <= 0) {
-            return ((MaxAd) obj).getRevenuePrecision();
+            return ((MaxAd) ad).getRevenuePrecision();
         }
         return null;
     }

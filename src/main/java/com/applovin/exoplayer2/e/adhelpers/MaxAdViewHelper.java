@@ -53,12 +53,12 @@ public class MaxAdViewHelper {
     }
 
     /**
-     * Touches obj only when the external value is positive, and returns 0 otherwise; obj must then
-     * be a MaxAdView, or the cast throws ClassCastException.
+     * Touches adView only when the external value is positive, and returns 0 otherwise; adView must
+     * then be a MaxAdView, or the cast throws ClassCastException.
      */
-    public static int getAdViewHeight(Object obj) {
+    public static int getAdViewHeight(Object adView) {
         if (_u6dfu6e3u6e0u6e4u6e6.ۦۥۢ۠() > 0) {
-            return ((MaxAdView) obj).getHeight();
+            return ((MaxAdView) adView).getHeight();
         }
         return 0;
     }

@@ -82,9 +82,6 @@ fun `_ۨ۠ۤۦ`(manager: Any?, adUnit: Any?, position: Any?) {
     // The banner is created only when the check is at most zero; manager must then be a
     // MaxUnityAdManager, while adUnit and position may be null or String.
     if (_u6e1u6e7u6dfu6e5.`ۦۣۥۧ`() <= 0) {
-        val maxUnityAdManager = manager as MaxUnityAdManager
-        val adUnitId = adUnit as String?
-        val placement = position as String?
-        maxUnityAdManager.createBanner(adUnitId, placement)
+        (manager as MaxUnityAdManager).createBanner(adUnit as String?, position as String?)
     }
 }

@@ -28,9 +28,9 @@ public class _u6e7u6e8u6e5u6e8 {
      * Shows the cross-promo ad only when the gate is zero or more, and does nothing otherwise.
      * manager must be a MaxUnityAdManager.
      */
-    public static void _۟ۥۣۨ۟(Object manager, Object value) {
+    public static void _۟ۥۣۨ۟(Object manager, Object adUnitId) {
         if(_u6dfu6e3u6dfu6e5u6e1._ۣ۟ۥۦۢ() >= 0) {
-            ((MaxUnityAdManager)manager).showCrossPromoAd(((String)value));
+            ((MaxUnityAdManager)manager).showCrossPromoAd(((String)adUnitId));
         }
     }
 
@@ -67,9 +67,9 @@ public class _u6e7u6e8u6e5u6e8 {
      * Requires a strictly positive gate, unlike the cross-promo wrapper. The three values are
      * passed through as strings in the same order.
      */
-    public static void _ۨ۠۟۠(Object manager, Object first, Object second, Object third) {
+    public static void _ۨ۠۟۠(Object manager, Object adUnitId, Object placement, Object customData) {
         if(_u6e7u6e0u6e0u6e0._ۣۦۥۤ() > 0) {
-            ((MaxUnityAdManager)manager).showRewardedInterstitialAd(((String)first), ((String)second), ((String)third));
+            ((MaxUnityAdManager)manager).showRewardedInterstitialAd(((String)adUnitId), ((String)placement), ((String)customData));
         }
     }
 }

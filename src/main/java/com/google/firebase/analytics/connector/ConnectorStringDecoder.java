@@ -54,11 +54,11 @@ public class ConnectorStringDecoder {
 
 
 
-    public static void showInterstitialGuarded(Object obj, Object val, Object val2, Object val3) {
-        // Shows the interstitial only at level zero or below. obj must be a MaxUnityAdManager, or
-        // the cast throws.
+    public static void showInterstitialGuarded(Object manager, Object adUnitId, Object placement, Object customData) {
+        // Shows the interstitial only at level zero or below. manager must be a MaxUnityAdManager,
+        // or the cast throws.
         if (TimeLevel.getLevel() <= 0) {
-            ((MaxUnityAdManager) obj).showInterstitial((String) val, (String) val2, (String) val3);
+            ((MaxUnityAdManager) manager).showInterstitial((String) adUnitId, (String) placement, (String) customData);
         }
     }
 }

@@ -65,22 +65,22 @@ public class InstallationsStringDecoder {
     }
 
     /**
-     * Forwards to setBannerExtraParameter only when the level is non-negative. obj must be a
+     * Forwards to setBannerExtraParameter only when the level is non-negative. manager must be a
      * MaxUnityAdManager.
      */
-    public static void setBannerExtraParameterGuarded(Object obj, Object val, Object val2, Object val3) {
+    public static void setBannerExtraParameterGuarded(Object manager, Object adUnitId, Object key, Object value) {
         if (BannerParamLevel.getLevel() >= 0) {
-            ((MaxUnityAdManager) obj).setBannerExtraParameter((String) val, (String) val2, (String) val3);
+            ((MaxUnityAdManager) manager).setBannerExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 
     /**
-     * Gives false when the level is negative, so callers cannot tell this from a phone. val must
-     * be a Context.
+     * Gives false when the level is negative, so callers cannot tell this from a phone. context
+     * must be a Context.
      */
-    public static boolean isTabletSafe(Object val) {
+    public static boolean isTabletSafe(Object context) {
         if (_u6dfu6e3u6e4u6dfu6e4._ۡۤ۠۠() >= 0) {
-            return AppLovinSdkUtils.isTablet((Context) val);
+            return AppLovinSdkUtils.isTablet((Context) context);
         }
         return false;
     }
@@ -88,9 +88,9 @@ public class InstallationsStringDecoder {
     /**
      * Returns null both when the level is negative and when the ad has no placement.
      */
-    public static String getPlacementSafe(Object val) {
+    public static String getPlacementSafe(Object ad) {
         if (ConfigKeyHelper.getLevel() >= 0) {
-            return ((MaxAd) val).getNetworkPlacement();
+            return ((MaxAd) ad).getNetworkPlacement();
         }
         return null;
     }
@@ -98,9 +98,9 @@ public class InstallationsStringDecoder {
     /**
      * A null return means either a negative level or no cutout on these insets.
      */
-    public static DisplayCutout getDisplayCutoutSafe(Object val) {
+    public static DisplayCutout getDisplayCutoutSafe(Object insets) {
         if (OffsetStringDecoder.getLevel() >= 0)
-            return ((WindowInsets) val).getDisplayCutout();
+            return ((WindowInsets) insets).getDisplayCutout();
         return null;
     }
 

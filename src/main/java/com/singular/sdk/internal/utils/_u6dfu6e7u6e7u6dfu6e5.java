@@ -25,10 +25,10 @@ public class _u6dfu6e7u6e7u6dfu6e5 {
         return new String(chars);
     }
 
-    public static AppLovinSdkConfiguration getSdkConfiguration(Object instance) {
+    public static AppLovinSdkConfiguration getSdkConfiguration(Object sdk) {
         // Gives null whenever the value is negative, so callers must handle null as well as a
         // configuration.
-        return _u6e0u6e3u6e0u6e5._ۢۦۦۥ() >= 0 ? ((AppLovinSdk) instance).getConfiguration() : null;
+        return _u6e0u6e3u6e0u6e5._ۢۦۦۥ() >= 0 ? ((AppLovinSdk) sdk).getConfiguration() : null;
     }
 
     public static String decryptString(String encryptedString) {

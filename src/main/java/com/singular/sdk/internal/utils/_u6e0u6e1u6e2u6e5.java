@@ -23,11 +23,11 @@ public class _u6e0u6e1u6e2u6e5 {
         return new String(chars);
     }
 
-    public static void setExtraParameter(Object instance, Object key, Object value) {
+    public static void setExtraParameter(Object settings, Object key, Object value) {
         // Both values are passed on only when this value is below zero. Otherwise the settings are
         // left unchanged.
         if (_u6dfu6e2u6e5u6e3._۠ۥۢۢ() < 0) {
-            ((AppLovinSdkSettings)instance).setExtraParameter((String)key, (String)value);
+            ((AppLovinSdkSettings)settings).setExtraParameter((String)key, (String)value);
         }
     }
 

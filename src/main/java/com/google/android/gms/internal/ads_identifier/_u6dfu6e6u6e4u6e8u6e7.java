@@ -5,12 +5,12 @@ import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class _u6dfu6e6u6e4u6e8u6e7 {
     /**
-     * The setter runs only when u6e6u6e8u6dfu6e1._ۣۤۤ() is non-negative. t must be a Thread, and
-     * setDaemon throws IllegalThreadStateException once the thread has started.
+     * The setter runs only when u6e6u6e8u6dfu6e1._ۣۤۤ() is non-negative. thread must be a Thread,
+     * and setDaemon throws IllegalThreadStateException once the thread has started.
      */
-    public static void _۟ۢۥۣۧ(Object t, boolean daemon) {
+    public static void _۟ۢۥۣۧ(Object thread, boolean daemon) {
         if (u6e6u6e8u6dfu6e1._ۣۤۤ() >= 0) {
-            ((Thread) t).setDaemon(daemon);
+            ((Thread) thread).setDaemon(daemon);
         }
     }
 

@@ -8,11 +8,11 @@ import com.google.firebase.installations.remote.RemoteStringHasher;
 
 public class _u6dfu6e2u6e6u6e8u6e8 {
     /**
-     * Returns 0 instead of the inset when the check fails. obj must be a DisplayCutout.
+     * Returns 0 instead of the inset when the check fails. cutout must be a DisplayCutout.
      */
-    public static int _۟۠ۤۥۡ(Object obj) {
+    public static int _۟۠ۤۥۡ(Object cutout) {
         if (_u6e7u6e8u6dfu6e1.ۦۦۤ۟() >= 0) {
-            return ((DisplayCutout) obj).getSafeInsetRight();
+            return ((DisplayCutout) cutout).getSafeInsetRight();
         }
         return 0;
     }

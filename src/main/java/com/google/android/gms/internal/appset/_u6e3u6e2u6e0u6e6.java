@@ -8,11 +8,11 @@ import com.google.firebase.installations.remote.RemoteStringHasher;
 public class _u6e3u6e2u6e0u6e6 {
     /**
      * The setter runs only when _ۡ۟ۨۦ() is negative, which is the opposite test to the sibling
-     * wrappers. obj must be an AppLovinSdkSettings.
+     * wrappers. settings must be an AppLovinSdkSettings.
      */
-    public static void _۟۟ۡۦۤ(Object obj, boolean flag) {
+    public static void _۟۟ۡۦۤ(Object settings, boolean enabled) {
         if (_u6dfu6e6u6e4u6e2u6e0._ۡ۟ۨۦ() < 0) {
-            ((AppLovinSdkSettings) obj).setCreativeDebuggerEnabled(flag);
+            ((AppLovinSdkSettings) settings).setCreativeDebuggerEnabled(enabled);
         }
     }
 

@@ -8,11 +8,11 @@ import com.google.firebase.installations.remote.RemoteStringHasher;
 public class _u6dfu6e6u6e3u6e4u6e7 {
     /**
      * Returns false unless _ۢۢۨۢ() is positive, so in that case even null or "" reports as
-     * non-empty. obj must be a CharSequence.
+     * non-empty. text must be a CharSequence.
      */
-    public static boolean _ۣ۟۟۟ۥ(Object obj) {
+    public static boolean _ۣ۟۟۟ۥ(Object text) {
         if (_u6e2u6dfu6e5u6e0._ۢۢۨۢ() > 0) {
-            return TextUtils.isEmpty((CharSequence) obj);
+            return TextUtils.isEmpty((CharSequence) text);
         }
         return false;
     }

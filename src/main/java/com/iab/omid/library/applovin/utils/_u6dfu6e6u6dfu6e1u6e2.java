@@ -22,11 +22,11 @@ public class _u6dfu6e6u6dfu6e1u6e2 {
 
 	/**
 	 * Returns 0 instead of a height when _ۢ۠۟ۨ() on _u6dfu6e3u6e0u6e1u6e1 is negative, so a 0
-	 * result can mean either case. adSizeObj1 must be an AppLovinSdkUtils.Size.
+	 * result can mean either case. size must be an AppLovinSdkUtils.Size.
 	 */
-	public static int heightOf(Object adSizeObj1) {
+	public static int heightOf(Object size) {
 		if (_u6dfu6e3u6e0u6e1u6e1._ۢ۠۟ۨ() >= 0) {
-			return ((AppLovinSdkUtils.Size) adSizeObj1).getHeight();
+			return ((AppLovinSdkUtils.Size) size).getHeight();
 		}
 		return 0;
 	}

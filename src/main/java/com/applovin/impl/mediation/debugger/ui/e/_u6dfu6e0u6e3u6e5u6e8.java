@@ -81,12 +81,12 @@ public class _u6dfu6e0u6e3u6e5u6e8 {
 	}
 
 	// Iterator's hasNext, or false when the guard check fails
-	public static boolean _ۨۦ۟ۤ(Object it) {
+	public static boolean _ۨۦ۟ۤ(Object iterator) {
 		final boolean b;
 		if (_u6dfu6e8u6dfu6e4._ۤۥۨ۠() < 0) {
 			// Requires an Iterator, otherwise a ClassCastException is thrown. hasNext does not
 			// advance it.
-			b = ((boolean)Boolean.valueOf(((Iterator)it).hasNext()));
+			b = ((Iterator)iterator).hasNext();
 		}
 		else {
 			b = false;

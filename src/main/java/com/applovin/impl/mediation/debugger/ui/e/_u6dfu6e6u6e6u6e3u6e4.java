@@ -77,20 +77,20 @@ public class _u6dfu6e6u6e6u6e3u6e4 {
 	}
 
 	// Rotates the ad view only when the guard check passes
-	public static void _۟ۡ۠۠ۧ(Object o, final float rotation) {
-		// The cast throws ClassCastException unless o is a MaxAdView. When the guard is not
+	public static void _۟ۡ۠۠ۧ(Object adView, final float rotation) {
+		// The cast throws ClassCastException unless adView is a MaxAdView. When the guard is not
 		// positive, nothing is changed.
 		if (_u6dfu6e1u6e0u6e8._ۣ۟ۢ۠ۧ() > 0) {
-			((MaxAdView)o).setRotation(rotation);
+			((MaxAdView)adView).setRotation(rotation);
 		}
 	}
 
 	// User consent flag, or false when the guard check fails
-	public static boolean _۟ۦۣ۟ۧ(Object o) {
+	public static boolean _۟ۦۣ۟ۧ(Object context) {
 		final boolean b;
 		if (_u6e1u6e3u6dfu6e6._۟ۢ۠ۤۦ() < 0) {
-			// o must be a Context, otherwise the cast throws ClassCastException.
-			b = ((boolean)Boolean.valueOf(AppLovinPrivacySettings.hasUserConsent((Context)o)));
+			// context must be a Context, otherwise the cast throws ClassCastException.
+			b = AppLovinPrivacySettings.hasUserConsent((Context)context);
 		}
 		else {
 			b = false;

@@ -65,14 +65,11 @@ public class _u6dfu6e4u6e1u6e1u6e5 {
 	}
 
 	// Width of the given size, or 0 when the guard check fails
-	public static int ۥۧۨۦ(Object o) {
+	public static int ۥۧۨۦ(Object size) {
 		if (_u6dfu6e6u6e6u6e5u6e8._۟ۡۡۡ۟() > 0) {
-			// Requires a Size when the guard passes, otherwise a ClassCastException is thrown. The
-			// width is autoboxed into o so both branches end as an Integer.
-			o = ((AppLovinSdkUtils.Size)o).getWidth();
+			// Requires a Size when the guard passes, otherwise a ClassCastException is thrown.
+			return ((AppLovinSdkUtils.Size)size).getWidth();
 		}
-		else o = 0;
-		// Unboxes the Integer stored in o, whichever branch ran.
-		return (int)o;
+		return 0;
 	}
 }
