@@ -31,7 +31,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 2: the game reads a loaded ad's data through the helpers. */
+/** The game reads a loaded ad's data through the helpers. */
 public class AdDataTest {
     private static MaxAd ad(String network, double revenue, MaxAdFormat format) {
         return new MaxAd() {

@@ -27,7 +27,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 1: the game drives the MAX Unity ad manager through the helpers. */
+/** The game drives the MAX Unity ad manager through the helpers. */
 public class AdManagerTest {
     @Test
     public void helpersPassEachCallOnToTheAdManager() {

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the game lays out its banner and MREC views through the helpers. */
+/** The game lays out its banner and MREC views through the helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class AdViewLayoutTest {
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 7: the game's Android view, window and log calls through the helpers. */
+/** The game's Android view, window and log calls through the helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidViewsTest {
     @Test

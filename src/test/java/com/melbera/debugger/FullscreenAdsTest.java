@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 3: the game handles interstitial, rewarded and app open ads through the helpers. */
+/** The game handles interstitial, rewarded and app open ads through the helpers. */
 public class FullscreenAdsTest {
     @Test
     public void helpersDriveTheFullscreenAds() {

@@ -49,7 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the plain JVM helpers the game calls. */
+/** The plain JVM helpers the game calls. */
 @RunWith(RobolectricTestRunner.class)
 public class JvmHelpersTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: the game sets and reads the user's privacy choices through the helpers. */
+/** The game sets and reads the user's privacy choices through the helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyTest {
     private final Context context = RuntimeEnvironment.getApplication();

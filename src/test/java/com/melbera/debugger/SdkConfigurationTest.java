@@ -32,7 +32,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 5: the game configures the SDK, its services and debuggers through the helpers. */
+/** The game configures the SDK, its services and debuggers through the helpers. */
 public class SdkConfigurationTest {
     @Test
     public void helpersConfigureTheSdkSettings() {

@@ -14,7 +14,7 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 
-/** Job 9: every short-array decoder turns a slice XORed with a key back into its text. */
+/** Every short-array decoder turns a slice XORed with a key back into its text. */
 public class ShortArrayDecoderTest {
     private static List<Method> decoders() throws Exception {
         Path classes = Paths.get(BuildConfig.class.getProtectionDomain().getCodeSource().getLocation().toURI());
