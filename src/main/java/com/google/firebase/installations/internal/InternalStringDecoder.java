@@ -10,7 +10,7 @@ public class InternalStringDecoder {
 
     /**
      * Each output char is data[offset + j] XOR k, truncated to 16 bits. For example, 0x41 XOR 0x01
-     * gives 'A' as 0x40, '@'.
+     * gives 0x40, '@'.
      */
     public static String decodeChars(short[] data, int offset, int len, int k) {
         char[] chars = new char[len];
